@@ -31,20 +31,20 @@ fun BarberDto.mapToBarber(): Barber {
         stylistId = stylistId,
         fullName = fullName,
         email = email,
-        contact = contact,
-        merchantWebUrl = merchantWebUrl,
+        phone = contact,
+        web = merchantWebUrl,
         address = address,
         coordinates = coordinates,
         distance = distance,
         isFavorite = isFavorite,
-        merchantName = companyName,
+        companyName = companyName,
         availability = calender?.mapToAvailability(),
-        profileImage = profileImage?.mapToImage(),
+        image = profileImage?.mapToImage(),
         services = associatedServices?.map { it.mapToService() } ?: emptyList(),
         bookingCancelTime = bookingCancelTime ?: "",
         lateCancelPenaltyPercentage = lateCancelPenaltyPercentage,
         noShowPenaltyPercentage = noShowPenaltyPercentage,
-        timeZone = timezone ?: ""
+        timezone = timezone ?: ""
     )
 }
 
@@ -62,13 +62,13 @@ fun PortfolioImageDto.mapToImage(): Image {
 fun CalenderDto.mapToAvailability(): BarberAvailability {
     val availability = BarberAvailability()
 
-    availability.mondayEnabled = mondayShopStatus
-    availability.tuesdayEnabled = tuesdayShopStatus
-    availability.wednesdayEnabled = wednesdayShopStatus
-    availability.thursdayEnabled = thursdayShopStatus
-    availability.fridayEnabled = fridayShopStatus
-    availability.saturdayEnabled = saturdayShopStatus
-    availability.sundayEnabled = sundayShopStatus
+    availability.isMondayEnabled = mondayShopStatus
+    availability.isTuesdayEnabled = tuesdayShopStatus
+    availability.isWednesdayEnabled = wednesdayShopStatus
+    availability.isThursdayEnabled = thursdayShopStatus
+    availability.isFridayEnabled = fridayShopStatus
+    availability.isSaturdayEnabled = saturdayShopStatus
+    availability.isSundayEnabled = sundayShopStatus
 
     // A missing end time is stored as 0.
     availability.mondayEndTime = mondayEndTime?.hhmmssToMinutes() ?: 0
@@ -145,8 +145,8 @@ fun TimeSlotDto.mapTimeSlot(): AvailableTimeSlot {
  */
 fun ServicesFeeDetailDto.mapToServiceFeeDetail(): ServiceFeeDetail {
     return ServiceFeeDetail(
-        serviceFee = services.map { it.mapToServiceFee() },
-        serviceFeeTotal = total
+        services = services.map { it.mapToServiceFee() },
+        total = total
     )
 }
 

@@ -18,16 +18,16 @@ fun TaskDto.mapToTask(
     serviceId = serviceId,
     clientId = clientId,
     stylistId = stylistId,
-    date = bookingDate,
+    bookingDate = bookingDate,
     bookingStartTime = bookingStartTime,
     bookingEndTime = bookingEndTime,
     bookingType = BookingType.fromString(bookingType),
-    recurringFlag = isRecurring,
-    orderStatus = TaskStatus.fromString(taskStatus),
-    orderPaymentType = PaymentType.fromInt(taskPaymentType),
-    orderNotes = bookingNotes,
-    stylistFirstName = stylist.firstName,
-    stylistLastName = stylist.lastName,
+    isRecurring = isRecurring,
+    taskStatus = TaskStatus.fromString(taskStatus),
+    taskPaymentType = PaymentType.fromInt(taskPaymentType),
+    bookingNotes = bookingNotes,
+    firstName = stylist.firstName,
+    lastName = stylist.lastName,
     profileImage = stylist.profileImage?.mapToImage(),
     serviceFee = serviceFee.map{it.mapToServiceFee()},
     services = run {
@@ -50,5 +50,5 @@ fun TaskDto.mapToTask(
         // This is qualified so the task's stylistId is used, not the merchant's own field.
         this.stylistId = this@mapToTask.stylistId
     }.mapToBarber(),
-    pending = isPending
+    isPending = isPending
 )

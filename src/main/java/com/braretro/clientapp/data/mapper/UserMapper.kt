@@ -14,10 +14,10 @@ fun UserDto.toUser(profile: ProfileDto? = null): User = User(
     lastName = lastName,
     password = null,
     email = email,
-    contact = personalContact,
-    token = apiToken,
+    phoneNumber = personalContact,
+    apiToken = apiToken,
     fbProfileId = fbProfileId,
     googleProfileId = googleProfileId,
-    profileImage = profile?.profilePicture,
+    avatarPath = profile?.profilePicture,
     dob = profile?.dob
 )

@@ -40,9 +40,9 @@ interface ApiClient {
      * instead of 100) differ.
      */
     @GET("api/v3/merchants")
-    fun getMerchants(@Query("lat") latitude: String,
-                     @Query("long") longitude: String,
-                     @Query("use_search_string") query: String,
+    fun getMerchants(@Query("lat") latitude: String?,
+                     @Query("long") longitude: String?,
+                     @Query("use_search_string") query: String?,
                      @Query("by_nearby") nearby: String = "0",
                      @Query("page_num_start") offset: Int = 0,
                      @Query("page_size") pageSize: Int = 10): Call<BarbersDto>

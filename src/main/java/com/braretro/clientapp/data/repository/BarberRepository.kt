@@ -117,14 +117,14 @@ class BarberRepository @Inject constructor(
                 clientId = appointment.clientId,
                 stylistId = appointment.stylistId,
                 merchantId = appointment.merchantId,
-                serviceIds = serviceIds,
+                serviceId = serviceIds,
                 bookingDate = appointment.bookingDate.toStringDate("yyyy-MM-dd"),
-                timeSlot = bookingStartTime,
+                bookingStartTime = bookingStartTime,
                 isRecurring = appointment.isRecurring.toInt(),
                 bookingType = appointment.bookingType.value,
-                isLiveSwapEnable = appointment.isLiveSwapEnable.toInt(),
-                paymentType = appointment.paymentType.value,
-                note = appointment.note,
+                isLiveswapEnabled = appointment.isLiveSwapEnable.toInt(),
+                taskPaymentType = appointment.paymentType.value,
+                notes = appointment.note,
                 isFirstTime = appointment.isFirstTime
             ).awaitResult()
             false, null -> Result.Exception(NetworkConnectionException())
@@ -136,19 +136,19 @@ class BarberRepository @Inject constructor(
         val bookingStartTime = appointment.bookingStartTime.map { it.minutesToHHMMDD() }.joinToString(",")
         return when (networkHandler.isConnected) {
             true -> services.editTask(
-                bookingId = appointment.taskId ?: 0,
+                taskId = appointment.taskId ?: 0,
                 userId = appointment.userId,
                 clientId = appointment.clientId,
                 stylistId = appointment.stylistId,
                 merchantId = appointment.merchantId,
-                serviceIds = serviceIds,
+                serviceId = serviceIds,
                 bookingDate = appointment.bookingDate.toStringDate("yyyy-MM-dd"),
-                timeSlot = bookingStartTime,
+                bookingStartTime = bookingStartTime,
                 isRecurring = appointment.isRecurring.toInt(),
                 bookingType = appointment.bookingType.value,
-                isLiveSwapEnable = appointment.isLiveSwapEnable.toInt(),
-                paymentType = appointment.paymentType.value,
-                note = appointment.note,
+                isLiveswapEnabled = appointment.isLiveSwapEnable.toInt(),
+                taskPaymentType = appointment.paymentType.value,
+                notes = appointment.note,
                 isFirstTime = appointment.isFirstTime
             ).awaitResult()
             false, null -> Result.Exception(NetworkConnectionException())

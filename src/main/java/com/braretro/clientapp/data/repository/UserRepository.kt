@@ -99,17 +99,17 @@ class UserRepository @Inject constructor(
       true -> {
         val login = services.socialLogin(
           email = user.email,
-          profileId = when (type) {
+          socialId = when (type) {
             SocialLoginType.FACEBOOK -> user.fbProfileId
             SocialLoginType.GOOGLE -> user.googleProfileId
           } ?: "",
-          token = token,
-          socialLogin = when (type) {
+          socialToken = token,
+          isFacebook = when (type) {
             // Exactly one of these two flags is "1", marking which provider the token belongs to.
             SocialLoginType.FACEBOOK -> "1"
             SocialLoginType.GOOGLE -> "0"
           },
-          googleLogin = when (type) {
+          isGoogle = when (type) {
             SocialLoginType.FACEBOOK -> "0"
             SocialLoginType.GOOGLE -> "1"
           },
@@ -133,7 +133,7 @@ class UserRepository @Inject constructor(
           password = user.password ?: "",
           firstName = user.firstName,
           lastName = user.lastName ?: "",
-          phoneNumber = user.phoneNumber ?: ""
+          phone = user.phoneNumber ?: ""
         ).awaitResult()
         if (signUp is Result.Ok) {
           updateSession(signUp.value.data.user, signUp.value.data.profile)
@@ -159,8 +159,8 @@ class UserRepository @Inject constructor(
       // Requires a logged-in user; with no user, the `!!` throws NullPointerException instead of
       // returning a Result.
       true -> services.resetPassword(
-        id = user!!.id,
-        oldPassword = currentPassword,
+        userId = user!!.id,
+        currentPassword = currentPassword,
         newPassword = newPassword
       ).awaitResult()
       false, null -> Result.Exception(NetworkConnectionException())
@@ -219,11 +219,11 @@ class UserRepository @Inject constructor(
     return when (networkHandler.isConnected) {
       true -> {
         val login = services.updateUser(
-          id = this.user!!.id,
+          userId = this.user!!.id,
           email = user.email,
           firstName = user.firstName,
           lastName = user.lastName ?: "",
-          phoneNumber = user.phoneNumber ?: "",
+          phone = user.phoneNumber ?: "",
           dob = user.dob ?: ""
         ).awaitResult()
         if (login is Result.Ok) updateSession(login.value.data.user, login.value.data.profile)
@@ -237,8 +237,8 @@ class UserRepository @Inject constructor(
     return when (networkHandler.isConnected) {
       true -> {
         val avatar = services.updateAvatar(
-          id = user!!.id,
-          avatarB64 = avatarB64
+          userId = user!!.id,
+          avatar = avatarB64
         ).awaitResult()
         if (avatar is Result.Ok) updateSession(avatar.value.data.user, avatar.value.data.profile)
         avatar

@@ -60,7 +60,7 @@ data class Task(
             val totalCost = this.serviceFee.sumOf { it.cost }
             // A null merchant gives 0%, so the result is "$0.00", not "". Fees of 50.0 at 20% give
             // "$10.00".
-            val cost = totalCost * (merchant?.lateCancelPenaltyPercentage ?: 0.0) / 100
+            val cost = totalCost * (merchant?.lateCancelPenaltyPercentage ?: 0) / 100
             "\$${String.format("%.2f", cost)}"
         }
 
@@ -69,7 +69,7 @@ data class Task(
         get() = if (merchant != null) {
             val merchantTimeZone = TimeZone.getTimeZone(merchant!!.timezone)
             val currentDate = Date().toStringDate("yyyy-MM-dd", merchantTimeZone)
-            val currentTime = Date().toStringDate("hh:mm:ss", merchantTimeZone).hhmmssToMinutes()
+            val currentTime = Date().toStringDate("HH:mm:ss", merchantTimeZone).hhmmssToMinutes()
             if (currentDate == bookingDate) {
                 // If the start converts to 840 and bookingCancelTime is 2, the cutoff is 840 - 120
                 // = 720.
@@ -118,10 +118,10 @@ data class Task(
                     parcel.readString(),
                     parcel.readString()!!,
                     parcel.readString()!!,
-                    if (parcel.readInt() != 0) Image.CREATOR.createFromParcel(parcel) else null,
-                    List(parcel.readInt()) { Service.CREATOR.createFromParcel(parcel) },
-                    if (parcel.readInt() != 0) Barber.CREATOR.createFromParcel(parcel) else null,
-                    if (parcel.readInt() != 0) List(parcel.readInt()) { ServiceFee.CREATOR.createFromParcel(parcel) } else null,
+                    if (parcel.readInt() != 0) parcel.readParcelable<Image>(Image::class.java.classLoader) else null,
+                    List(parcel.readInt()) { parcel.readParcelable<Service>(Service::class.java.classLoader)!! },
+                    if (parcel.readInt() != 0) parcel.readParcelable<Barber>(Barber::class.java.classLoader) else null,
+                    if (parcel.readInt() != 0) List(parcel.readInt()) { parcel.readParcelable<ServiceFee>(ServiceFee::class.java.classLoader)!! } else null,
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
                 )
@@ -175,18 +175,18 @@ data class Task(
         parcel.writeString(lastName)
         if (profileImage != null) {
             parcel.writeInt(1)
-            profileImage.writeToParcel(parcel, 0)
+            parcel.writeParcelable(profileImage, 0)
         } else {
             parcel.writeInt(0)
         }
         // services is never null, so only its size is written before the items.
         parcel.writeInt(services.size)
         services.forEach {
-            it.writeToParcel(parcel, 0)
+            parcel.writeParcelable(it, 0)
         }
         if (merchant != null) {
             parcel.writeInt(1)
-            merchant!!.writeToParcel(parcel, 0)
+            parcel.writeParcelable(merchant, 0)
         } else {
             parcel.writeInt(0)
         }
@@ -195,7 +195,7 @@ data class Task(
             parcel.writeInt(1)
             parcel.writeInt(serviceFee.size)
             serviceFee.forEach {
-                it.writeToParcel(parcel, 0)
+                parcel.writeParcelable(it, 0)
             }
         } else {
             parcel.writeInt(0)

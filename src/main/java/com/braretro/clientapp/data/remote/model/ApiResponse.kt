@@ -2,14 +2,15 @@ package com.braretro.clientapp.data.remote.model
 
 abstract class ApiResponse {
 
-    abstract fun getStatus(): String
+    abstract val status: String
 
-    abstract fun getStatusCode(): String
+    abstract val statusCode: String
 
-    abstract fun getStatusMessage(): String?
+    abstract val statusMessage: String?
 
-    fun isSuccessful(): Boolean {
-        // The match is exact and case-sensitive, and getStatusCode is never checked.
-        return getStatus() == "successful"
-    }
+    val isSuccessful: Boolean
+        get() {
+            // The match is exact and case-sensitive, and statusCode is never checked.
+            return status == "successful"
+        }
 }

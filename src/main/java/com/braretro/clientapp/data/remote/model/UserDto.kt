@@ -33,7 +33,7 @@ data class UserDto(
     @SerializedName("updated_at") val updatedAt: String,
     @SerializedName("ccbt_details") var ccbtDetails: PaymentDetailDto? = null
 ) : Serializable {
-    fun getFullName(): String {
+    val fullName: String get() {
         val fName = firstName ?: ""
         val lName = lastName ?: ""
         // Joins with one space only when both parts are non-blank; otherwise the other part is

@@ -18,5 +18,5 @@ class NetworkHandler @Inject constructor(@ApplicationContext private val context
      * Gives null rather than false when no network state is available, so callers get three
      * outcomes.
      */
-    fun isConnected(): Boolean? = getNetworkState(context)?.isConnected
+    val isConnected: Boolean? get() = getNetworkState(context)?.isConnected
 }

@@ -71,8 +71,8 @@ class ServiceGenerator {
             // A fresh builder on each call, so the base URL and adapters are set anew for every
             // service.
             mBuilder = Retrofit.Builder()
-                    .baseUrl("https://api.salon-client.example")
-                    .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
+                    .baseUrl(System.getProperty("clientapp.api.url", "https://api.salon-client.example"))
+                    .addCallAdapterFactory(CoroutineCallAdapterFactory())
                     .addConverterFactory(mGsonFactory)
 
             // mBuilder is assigned just above, so the non-null assertion holds.

@@ -97,7 +97,7 @@ class ForgotPasswordActivity : BaseActivity() {
         val okText = getString(R.string.button_ok)
         // The result is set only from the OK button. Leaving the dialog any other way does not set
         // RESULT_OK.
-        showDialog(title, message, okText, DialogInterface.OnClickListener { dialogInterface, i ->
+        showDialog(title, message ?: "", okText, DialogInterface.OnClickListener { dialogInterface, i ->
             val data =  Intent()
             // The caller reads the address back under the "email" key. The text is read when OK is
             // tapped, not when the request was sent.

@@ -42,14 +42,14 @@ class AppointmentDetailActivity : BaseActivity() {
 		title = getString(R.string.appointment_title)
 		supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-		// The task must be read before the view models and initialize(), since setTask, the
+		// The task must be read before the view models and initialize(), since the view model, the
 		// listeners and the views all read it.
 		task = intent.getParcelableExtra(TASK_PARAM)
 		merchantViewModel = ViewModelProviders.of(this, viewModelFactory)
 			.get(MerchantViewModel::class.java)
 		viewModel = ViewModelProviders.of(this, viewModelFactory)
 			.get(AppointmentDetailViewModel::class.java).apply {
-				setTask(task)
+				task = this@AppointmentDetailActivity.task
 			}
 
 		initialize()
@@ -81,8 +81,8 @@ class AppointmentDetailActivity : BaseActivity() {
 			val viewModel = CancelAppointmentConfirmationViewModal(this).apply {
 				build(
 					task,
-					onBack = { bottomSheetDialog.dismiss() },
-					onConfirm = {
+					cancelListener = { bottomSheetDialog.dismiss() },
+					confirmationListener = {
 						bottomSheetDialog.dismiss()
 						this@AppointmentDetailActivity.viewModel.cancelTask()
 					}
@@ -158,7 +158,7 @@ class AppointmentDetailActivity : BaseActivity() {
 					task.services.forEach {service ->
 						val idToHighlight = it.services.indexOf(service)
 						if(idToHighlight != -1) {
-							it.services[idToHighlight].isSelected = true
+							it.services[idToHighlight].selected = true
 						}
 					}
 
@@ -196,9 +196,9 @@ class AppointmentDetailActivity : BaseActivity() {
 		// bookingDate must be yyyy-MM-dd; it is shown as weekday, short month and day, followed by
 		// the styled start time.
 		findViewById<TextView>(R.id.dateTextView).text =
-			"${toStringDate(task.bookingDate, "yyyy-MM-dd", "E, MMM d")}, ${stylizeTime(
-				task.bookingStartTime
-			)}"
+			"${task.bookingDate.toStringDate("yyyy-MM-dd", "E, MMM d")}, ${
+				task.bookingStartTime.stylizeTime()
+			}"
 	}
 
 	override fun onSupportNavigateUp(): Boolean {

@@ -41,7 +41,7 @@ constructor(
         }
 
         // Falls back to user id 0 when no stored user is available.
-        val userId = userRepository.getUser()?.id ?: 0
+        val userId = userRepository.user?.id ?: 0
         // Set before the coroutine starts and cleared after every result branch, so the progress
         // view covers the whole request.
         mDataLoading.value = true

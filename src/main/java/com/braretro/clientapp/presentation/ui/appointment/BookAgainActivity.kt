@@ -138,11 +138,10 @@ class BookAgainActivity : BaseActivity() {
         findViewById<TextView>(R.id.servicesTextView).text = task.services.map { it.title }.joinToString(", ")
         // Turns a "yyyy-MM-dd" booking date into weekday, short month and day, then adds the
         // styled start time.
-        findViewById<TextView>(R.id.dateTextView).text = "${toStringDate(
-            task.bookingDate,
+        findViewById<TextView>(R.id.dateTextView).text = "${task.bookingDate.toStringDate(
             "yyyy-MM-dd",
             "E, MMM d"
-        )}, ${stylizeTime(task.bookingStartTime)}"
+        )}, ${task.bookingStartTime.stylizeTime()}"
         findViewById<TextView>(R.id.paymentCardTextView).visibility = View.GONE
         findViewById<TextView>(R.id.totalTextView).text = getString(R.string.appointment_total, task.totalCost)
     }

@@ -84,7 +84,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     fun gotoSignup(message: Int? = null) {
 
-        startActivityForResult(SignUpActivity.newIntent(this), 3102)
+        startActivityForResult(SignUpActivity.newIntent(this, message), 3102)
     }
 
 

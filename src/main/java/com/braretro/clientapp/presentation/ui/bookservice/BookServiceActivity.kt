@@ -93,12 +93,12 @@ class BookServiceActivity : BaseActivity() {
         barbersViewModel = ViewModelProviders.of(this, viewModelFactory).get(BookServiceViewModel::class.java)
         // The barber must be set before the calendar is built, because buildView asks the view
         // model which days are enabled. A missing barber extra makes this cast throw.
-        barbersViewModel.setBarber(intent.getParcelableExtra<Barber>(BARBER_PARAM) as Barber)
+        barbersViewModel.barber = intent.getParcelableExtra<Barber>(BARBER_PARAM) as Barber
         task = intent.getParcelableExtra(TASK_PARAM)
         // When an existing task is being edited, the view model is told not to pick the next
         // available slot by default.
         task?.let {
-            barbersViewModel.setSelectNextAvailableTimeSlotByDefault(false)
+            barbersViewModel.selectNextAvailableTimeSlotByDefault = false
         }
 
         findViewById<TextView>(R.id.footerTitle).text = task?.let {
@@ -106,7 +106,7 @@ class BookServiceActivity : BaseActivity() {
         } ?: getString(R.string.book_footer_title)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.title = barbersViewModel.getBarber()?.getFullName()
+        supportActionBar?.title = barbersViewModel.barber?.fullName
 
         // Order matters. Observers must exist before setupCalendar selects a day, and
         // updateTimeSlots and updateFooterDay read the day the calendar has just selected.
@@ -116,7 +116,7 @@ class BookServiceActivity : BaseActivity() {
         setupObservers()
         setupCalendar()
         updateTimeSlots()
-        updateFooterDay(findViewById<CalendarView>(R.id.calendarView).getSelectedDay())
+        updateFooterDay(findViewById<CalendarView>(R.id.calendarView).selectedDay)
     }
 
     private fun setupTimeSlotRecyclerView() {
@@ -165,7 +165,7 @@ class BookServiceActivity : BaseActivity() {
         findViewById<ConstraintLayout>(R.id.footer).setOnClickListener {
             // Notes are read from the note text at click time. After removeNote the text is "", so
             // an empty note is sent.
-            barbersViewModel.setNotes(findViewById<TextView>(R.id.noteTextView).text.toString())
+            barbersViewModel.notes = findViewById<TextView>(R.id.noteTextView).text.toString()
             // A new booking first checks whether this is the first visit with the barber, while an
             // edit sends the task id instead.
             if (task == null) {
@@ -175,7 +175,7 @@ class BookServiceActivity : BaseActivity() {
             }
         }
         findViewById<TextView>(R.id.addService).setOnClickListener {
-            barbersViewModel.getBarber()?.let {
+            barbersViewModel.barber?.let {
                 startActivityForResult(
                     SelectServicesActivity.newInstance(this@BookServiceActivity, it),
                     1001
@@ -209,27 +209,27 @@ class BookServiceActivity : BaseActivity() {
         findViewById<View>(R.id.removeNoteButton).setOnClickListener {
             hideNote()
         }
-        // Clicking the calendar reloads the slots and the footer day for the current selection.
-        findViewById<CalendarView>(R.id.calendarView).setOnClickListener {
+        // Tapping a day reloads the slots and the footer day for the new selection.
+        findViewById<CalendarView>(R.id.calendarView).onClickListener = {
             updateTimeSlots()
-            updateFooterDay(findViewById<CalendarView>(R.id.calendarView).getSelectedDay())
+            updateFooterDay(findViewById<CalendarView>(R.id.calendarView).selectedDay)
         }
     }
 
     private fun setupObservers() {
         // getContentIfNotHandled applies each date change once, so a re-subscribed observer does
         // not select the same date again.
-        barbersViewModel.getUpdateSelectedDateLiveData().observe(this@BookServiceActivity, {event ->
+        barbersViewModel.updateSelectedDateLiveData.observe(this@BookServiceActivity, {event ->
             event.getContentIfNotHandled()?.let {
-                findViewById<CalendarView>(R.id.calendarView).setSelectedDay(it)
+                findViewById<CalendarView>(R.id.calendarView).selectedDay = it
                 updateTimeSlots()
-                updateFooterDay(findViewById<CalendarView>(R.id.calendarView).getSelectedDay())
+                updateFooterDay(findViewById<CalendarView>(R.id.calendarView).selectedDay)
             }
         })
 
         // The tab passed in through newInstance is forwarded to the receipt screen, or null if
         // none was given.
-        barbersViewModel.getBookFinishedLiveData().observe(this@BookServiceActivity, {
+        barbersViewModel.bookFinishedLiveData.observe(this@BookServiceActivity, {
             startActivity(
                 ReceiptActivity.newInstance(
                     this@BookServiceActivity,
@@ -242,7 +242,7 @@ class BookServiceActivity : BaseActivity() {
         barbersViewModel.getShowLoginScreen().observe(this@BookServiceActivity, {event ->
             event.getContentIfNotHandled()?.let {show ->
                 if (show) {
-                    if (barbersViewModel.isSessionExpired()) {
+                    if (barbersViewModel.isSessionExpired) {
                         gotoSignup(R.string.session_expired)
                     } else {
                         gotoSignup()
@@ -251,7 +251,7 @@ class BookServiceActivity : BaseActivity() {
             }
 
         })
-        barbersViewModel.getBookLoadingLiveData().observe(this@BookServiceActivity, {
+        barbersViewModel.bookLoadingLiveData.observe(this@BookServiceActivity, {
             // The LiveData value is nullable, so it is compared to true and false explicitly. A
             // null leaves the views as they are.
             if (it == true) {
@@ -270,12 +270,12 @@ class BookServiceActivity : BaseActivity() {
             if (loading == true) { findViewById<FrameLayout>(R.id.loadingView).visible(true)  }
             else if (loading == false) { findViewById<FrameLayout>(R.id.loadingView).gone(true) }
         })
-        barbersViewModel.getAvailableTimeSlotLiveData().observe(this@BookServiceActivity, {
+        barbersViewModel.availableTimeSlotLiveData.observe(this@BookServiceActivity, {
             // An empty slot list shows the "no time slot" message above the refreshed list.
             findViewById<TextView>(R.id.noTimeSlotAvailable).visibility = if (it.size == 0) View.VISIBLE else View.GONE
             timeSlotAdapter.refreshList(it)
         })
-        barbersViewModel.getResultLiveData().observe(this@BookServiceActivity, {
+        barbersViewModel.resultLiveData.observe(this@BookServiceActivity, {
             bookServiceAdapter.refreshList(it)
             if (it.isEmpty()) {
                 updateFooterTime("")
@@ -297,7 +297,7 @@ class BookServiceActivity : BaseActivity() {
                 }
             }
         })
-        barbersViewModel.getServiceFeeDetailLiveData().observe(this@BookServiceActivity, {
+        barbersViewModel.serviceFeeDetailLiveData.observe(this@BookServiceActivity, {
             // A negative total means no price is available. The totals are hidden, and feeDetail
             // is cleared so the info button does nothing.
             if (it.total < 0) {
@@ -312,16 +312,16 @@ class BookServiceActivity : BaseActivity() {
                 setTotalPriceVisivility(View.VISIBLE)
             }
         })
-        barbersViewModel.getAlertText().observe(this@BookServiceActivity, {event ->
+        barbersViewModel.alertText.observe(this@BookServiceActivity, {event ->
             event.getContentIfNotHandled()?.let {
                 showErrorDialog(it)
             }
         })
-        barbersViewModel.getBookErrorLiveData().observe(this@BookServiceActivity, {
+        barbersViewModel.bookErrorLiveData.observe(this@BookServiceActivity, {
             showCreditCardScreenDialog(it)
         })
         // The first-time question is shown only when the value is true.
-        barbersViewModel.getBookedBeforeLiveData().observe(this@BookServiceActivity, {
+        barbersViewModel.bookedBeforeLiveData.observe(this@BookServiceActivity, {
             if (it) {
                 showFisrtTimeScreenDialog()
             }
@@ -333,12 +333,11 @@ class BookServiceActivity : BaseActivity() {
     private fun setupCalendar() {
 
         findViewById<CalendarView>(R.id.calendarView).run {
-            setCountOfMonths(4)
-            setSelectedPage(1)
-
             // Days are enabled or disabled through the view model, which relies on the barber
-            // already being set.
+            // already being set. The month settings need the adapter that buildView creates.
             buildView { barbersViewModel.isDayEnabled(it) }
+            countOfMonths = 4
+            selectedPage = 1
 
             // A new booking opens on the next available date. An edited task opens on its own
             // booking date, parsed as "yyyy-MM-dd", for example "2024-03-07".
@@ -347,7 +346,7 @@ class BookServiceActivity : BaseActivity() {
             } else {
                 task!!.bookingDate.toDate("yyyy-MM-dd")
             }
-            setSelectedDay(date)
+            selectedDay = date
         }
     }
 
@@ -364,7 +363,7 @@ class BookServiceActivity : BaseActivity() {
                     BARBER_PARAM) as Barber
                 // Only the services flagged as selected on the returned barber are handed to the
                 // view model.
-                val services = barber.services.filter { it.getSelected() }
+                val services = barber.services.filter { it.selected }
                 barbersViewModel.selectServices(services)
             }
         } else if (requestCode == 1002) {
@@ -374,7 +373,7 @@ class BookServiceActivity : BaseActivity() {
             }
         } else if (requestCode == 3101 || requestCode == 3102) {
             if (resultCode == Activity.RESULT_OK) {
-                barbersViewModel.bookServices(false)
+                if (task == null) barbersViewModel.bookServices(false) else barbersViewModel.editBookServices(task!!.id)
             }
         } else if (requestCode == 1003) {
             if (resultCode == Activity.RESULT_OK) {
@@ -398,7 +397,7 @@ class BookServiceActivity : BaseActivity() {
 
     private fun updateTimeSlots() {
         // With no selected day, no time slots are requested and the current list stays.
-        findViewById<CalendarView>(R.id.calendarView).getSelectedDay()?.let {
+        findViewById<CalendarView>(R.id.calendarView).selectedDay?.let {
             barbersViewModel.getTimeSlots(it)
         }
     }
@@ -409,7 +408,7 @@ class BookServiceActivity : BaseActivity() {
      */
     private fun updateFooterDay(date: Date?) {
         findViewById<TextView>(R.id.footerDayTextView).text =
-            findViewById<CalendarView>(R.id.calendarView).getSelectedDay()?.toStringDate(
+            findViewById<CalendarView>(R.id.calendarView).selectedDay?.toStringDate(
                 "MMM d'th'"
             ) ?: ""
     }
@@ -438,7 +437,7 @@ class BookServiceActivity : BaseActivity() {
     private fun showFisrtTimeScreenDialog() {
         showDialogOptions(
             "",
-            getString(R.string.first_time_appointment_detail, barbersViewModel.getBarber()?.getFullName()),
+            getString(R.string.first_time_appointment_detail, barbersViewModel.barber?.fullName),
             getString(R.string.button_yes),
             getString(R.string.button_no),
             DialogInterface.OnClickListener { _, _ ->

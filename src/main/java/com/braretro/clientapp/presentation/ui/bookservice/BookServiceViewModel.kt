@@ -96,6 +96,10 @@ class BookServiceViewModel @Inject constructor(
 
     var selectNextAvailableTimeSlotByDefault = true
 
+    private val mAlertText = MutableLiveData<Event<String>>()
+    val alertText: LiveData<Event<String>>
+        get() = mAlertText
+
 
     /**
      * Takes Calendar.DAY_OF_WEEK values. A missing barber or availability means no day is enabled.
@@ -163,10 +167,10 @@ class BookServiceViewModel @Inject constructor(
     var firstTime = true
 
     val isSessionExpired: Boolean
-        get() = userRepository.isLoggedIn
+        get() = userRepository.isLoggedIn()
 
     fun bookServices(isFirstTime: Boolean) {
-        val loggedIn = userRepository.isLoggedIn
+        val loggedIn = userRepository.isLoggedIn()
         if (!loggedIn) {
             mShowLoginScreen.value = Event(true)
             return
@@ -205,23 +209,24 @@ class BookServiceViewModel @Inject constructor(
 
         uiScope.launch {
             val appointment = Appointment(
-                customerId = user.id,
-                accountId = accountInfo.id,
-                barberId = barber.stylistId,
+                userId = user.id,
+                clientId = accountInfo.id,
+                stylistId = barber.stylistId,
                 merchantId = barber.id,
-                servicesIds = services
+                services = services
                     .map { it.id.toString() },
-                bookingTimeTz = selectedDate,
-                durationInMinutes = startTimeServices,
-                notes = notes,
-                isFstBkService = if (isFirstTime) 1 else 0
+                bookingDate = selectedDate,
+                bookingStartTime = startTimeServices,
+                note = notes,
+                isFirstTime = if (isFirstTime) 1 else 0
             )
             when (val result = barberRepository.bookService(appointment)) {
                 is Result.Ok -> {
-                    // Cuts the selected date to midnight in the device's default time zone, then
-                    // adds the slot's start minutes. Example: 570 gives 09:30.
-                    val bookingDate = Calendar.getInstance().also {
-                        it.time = selectedDate
+                    // Midnight of the selected calendar day in the merchant's time zone, where the
+                    // slots are given, plus the slot's start minutes. Example: 570 gives 09:30.
+                    val day = Calendar.getInstance().also { it.time = selectedDate }
+                    val bookingDate = Calendar.getInstance(TimeZone.getTimeZone(barber.timezone)).also {
+                        it.set(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
                         it.set(Calendar.HOUR_OF_DAY, 0)
                         it.set(Calendar.MINUTE, 0)
                         it.set(Calendar.SECOND, 0)
@@ -237,16 +242,16 @@ class BookServiceViewModel @Inject constructor(
                     // The cost falls back to 0.0 when no fee detail has loaded yet.
                     mBookFinishedLiveData.value = Receipt(
                         services = mServicesLiveData.value ?: emptyList(),
-                        date = bookingDate,
-                        startTimeInMinutes = selectedTimeSlot.start,
-                        address = barber.address,
-                        barberName = barber.fullName ?: "",
-                        cost = mServiceFeeDetailLiveData.value?.total ?: 0.0,
-                        cancellationHours = barber.bookingCancelTime,
-                        latePenalty = barber.lateCancelPenaltyPercentage,
-                        noShowPenalty = barber.noShowPenaltyPercentage,
-                        destinationForBarberAddress = barberAddressStringToCompareUsingGoogleMaps,
-                        merchantTimeZone = barber.timezone
+                        startDate = bookingDate,
+                        startTime = selectedTimeSlot.start,
+                        merchantAddress = barber.address,
+                        stylistName = barber.fullName ?: "",
+                        totalCost = mServiceFeeDetailLiveData.value?.total ?: 0.0,
+                        bookingCancelTime = barber.bookingCancelTime,
+                        lateCancelPenaltyPercentage = barber.lateCancelPenaltyPercentage,
+                        noShowPenaltyPercentage = barber.noShowPenaltyPercentage,
+                        coordinates = barberAddressStringToCompareUsingGoogleMaps,
+                        timezone = barber.timezone
                     )
                 }
                 is Result.Error -> {
@@ -285,7 +290,7 @@ class BookServiceViewModel @Inject constructor(
 
     fun editBookServices( taskId: Int
     ) {
-        val loggedIn = userRepository.isLoggedIn
+        val loggedIn = userRepository.isLoggedIn()
         if (!loggedIn) {
             mShowLoginScreen.value = Event(true)
             return
@@ -322,26 +327,25 @@ class BookServiceViewModel @Inject constructor(
         uiScope.launch {
             val appointment = Appointment(
                 taskId = taskId,
-                customerId = user.id,
-                accountId = accountInfo.id,
-                barberId = barber.stylistId,
+                userId = user.id,
+                clientId = accountInfo.id,
+                stylistId = barber.stylistId,
                 merchantId = barber.id,
-                servicesIds = services
+                services = services
                     .map { it.id.toString() },
-                bookingTimeTz = selectedDate,
-                durationInMinutes = startTimeServices,
-                notes = notes
+                bookingDate = selectedDate,
+                bookingStartTime = startTimeServices,
+                note = notes
             )
 
 
             when (val result = barberRepository.editBookService(appointment)) {
                 is Result.Ok -> {
-                    // The time zone is set before the time, so midnight is cut in the merchant's
-                    // zone and then the slot's start minutes are added. Example: start 570 gives
-                    // 09:30 there.
-                    val bookingDate = Calendar.getInstance().also{
-                        it.timeZone = TimeZone.getTimeZone(barber.timezone)
-                        it.time = selectedDate
+                    // Same as in bookServices: the selected day's midnight in the merchant's zone,
+                    // then the slot's start minutes. Example: start 570 gives 09:30 there.
+                    val day = Calendar.getInstance().also { it.time = selectedDate }
+                    val bookingDate = Calendar.getInstance(TimeZone.getTimeZone(barber.timezone)).also{
+                        it.set(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
                         it.set(Calendar.HOUR_OF_DAY, 0)
                         it.set(Calendar.MINUTE, 0)
                         it.set(Calendar.SECOND, 0)
@@ -358,16 +362,16 @@ class BookServiceViewModel @Inject constructor(
 
                     mBookFinishedLiveData.value = Receipt(
                         services = mServicesLiveData.value ?: emptyList(),
-                        date = bookingDate,
-                        startTimeInMinutes = selectedTimeSlot.start,
-                        address = barber.address,
-                        barberName = barber.fullName ?: "",
-                        cost = mServiceFeeDetailLiveData.value?.total ?: 0.0,
-                        cancellationHours = barber.bookingCancelTime,
-                        latePenalty = barber.lateCancelPenaltyPercentage,
-                        noShowPenalty = barber.noShowPenaltyPercentage,
-                        destinationForBarberAddress = barberAddressStringToCompareUsingGoogleMaps,
-                        merchantTimeZone = barber.timezone
+                        startDate = bookingDate,
+                        startTime = selectedTimeSlot.start,
+                        merchantAddress = barber.address,
+                        stylistName = barber.fullName ?: "",
+                        totalCost = mServiceFeeDetailLiveData.value?.total ?: 0.0,
+                        bookingCancelTime = barber.bookingCancelTime,
+                        lateCancelPenaltyPercentage = barber.lateCancelPenaltyPercentage,
+                        noShowPenaltyPercentage = barber.noShowPenaltyPercentage,
+                        coordinates = barberAddressStringToCompareUsingGoogleMaps,
+                        timezone = barber.timezone
                     )
                 }
                 is Result.Error -> {
@@ -468,7 +472,7 @@ class BookServiceViewModel @Inject constructor(
 
         if (merchantId == null || services.isNullOrEmpty()) {
             mServiceFeeDetailLiveData.value = ServiceFeeDetail(
-                details = emptyList(),
+                services = emptyList(),
                 total = -1.0
             )
         } else {
@@ -515,7 +519,7 @@ class BookServiceViewModel @Inject constructor(
             mDataLoading.value = true
             uiScope.launch {
                 when (val result = barberRepository.getTimeSlots(
-                    merchantId = it.stylistId,
+                    stylistId = it.stylistId,
                     date = date
                 )) {
                     is Result.Ok -> {
@@ -743,7 +747,7 @@ class BookServiceViewModel @Inject constructor(
             mDataLoading.value = true
             uiScope.launch {
                 when (val result = barberRepository.getTimeSlots(
-                    merchantId = barb.stylistId,
+                    stylistId = barb.stylistId,
                     date = selectedDate!!
                 )) {
                     is Result.Ok -> {
@@ -830,6 +834,7 @@ class BookServiceViewModel @Inject constructor(
                         }
                     }
                 }
+                null -> {}
             }
         }
     }

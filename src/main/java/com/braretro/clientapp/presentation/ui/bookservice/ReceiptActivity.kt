@@ -55,7 +55,7 @@ class ReceiptActivity : BaseActivity() {
         // 20.00.
         val penalty: Double =
             (receipt.totalCost * receipt.lateCancelPenaltyPercentage).toDouble() / 100
-        val cancelTimeText = Date(bookingWindowTime).toStringDate("EEEE, MMM d, h:mm a")
+        val cancelTimeText = Date(bookingWindowTime).toStringDate("EEEE, MMM d, h:mm a", timezone)
 
         findViewById<TextView>(R.id.servicesTextView).text =
             receipt.services.joinToString("\n") {
@@ -63,7 +63,7 @@ class ReceiptActivity : BaseActivity() {
             }
 
         findViewById<TextView>(R.id.dateTextView).text =
-            receipt.startDate.toStringDate("E MMM d 'at' h:mm a")
+            receipt.startDate.toStringDate("E MMM d 'at' h:mm a", timezone)
         findViewById<TextView>(R.id.stylistTextView).text = receipt.stylistName
         findViewById<TextView>(R.id.addressTextView).setUnderlineText(receipt.merchantAddress ?: "")
         findViewById<TextView>(R.id.costTextView).text =

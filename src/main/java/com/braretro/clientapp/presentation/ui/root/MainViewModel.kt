@@ -28,7 +28,7 @@ class MainViewModel @Inject constructor(
     private val mBarberLiveData = MutableLiveData<Event<Barber>>()
     val barberLiveData: LiveData<Event<Barber>> = mBarberLiveData
 
-    val isUserLogged: Boolean get() = userRepository.isLoggedIn
+    val isUserLogged: Boolean get() = userRepository.isLoggedIn()
 
     /**
      * Push counts are stored per user id. This does nothing when no user is signed in.
@@ -61,7 +61,7 @@ class MainViewModel @Inject constructor(
      * is ignored.
      */
     fun sendFirebaseToken(token: String) {
-        if (userRepository.isLoggedIn) {
+        if (userRepository.isLoggedIn()) {
             userRepository.user?.let {
                 uiScope.launch {
                     when (val result = userRepository.postToken(token)) {
@@ -83,7 +83,7 @@ class MainViewModel @Inject constructor(
             when (val result = barberRepository.getBarber(slug)) {
                 is Result.Ok<MerchantDto> -> {
                     mBarberLiveData.value =
-                        Event(mapToBarber(result.value.barber))
+                        Event(result.value.barber.mapToBarber())
                 }
                 is Result.Error -> {
                     // The server's status message is preferred, falling back to the generic error

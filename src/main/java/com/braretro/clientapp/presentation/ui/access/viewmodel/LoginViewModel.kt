@@ -118,7 +118,7 @@ class LoginViewModel @Inject constructor(
                     firstName = account.givenName!!,
                     lastName = account.familyName,
                     email = account.email!!,
-                    socialId = account.id
+                    googleProfileId = account.id
             )
 
 

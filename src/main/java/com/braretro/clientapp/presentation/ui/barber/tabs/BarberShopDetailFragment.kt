@@ -33,8 +33,8 @@ class BarberShopDetailFragment : BaseFragment() {
     private lateinit var barbersViewModel: BarberShopDetailViewModel
     private lateinit var gridLayoutManager: GridLayoutManager
     private val gridAdapter = GridImageAdapter(
-        itemsList = arrayListOf(),
-        onItemClick = { image, view ->
+        mList = arrayListOf(),
+        listener = { image, view ->
             showFullscreenImage(image)
         }
     )

@@ -62,9 +62,10 @@ abstract class CalendarCellAdapter(
                 time = startDate.time
                 add(Calendar.DAY_OF_MONTH, index)
             }
-            // Only the MONTH fields are compared. The else branch cannot run, because
+            // Months are compared with their year. The else branch cannot run, because
             // Int.compareTo returns only -1, 0 or 1.
-            val dayMonthRelation = when (calendar[Calendar.MONTH].compareTo(date[Calendar.MONTH])) {
+            val dayMonthRelation = when ((calendar[Calendar.YEAR] * 12 + calendar[Calendar.MONTH])
+                .compareTo(date[Calendar.YEAR] * 12 + date[Calendar.MONTH])) {
                 -1 -> DayState.NextMonth
                  0 -> DayState.ThisMonth
                  1 -> DayState.PreviousMonth
@@ -85,8 +86,8 @@ abstract class CalendarCellAdapter(
         // truncate returns a copy, so calendar itself is not changed.
         val startDate = DateUtils.truncate(calendar, Calendar.DAY_OF_MONTH)
         val needCountPrevious = if (startingAt.isLessFirstWeek(calendar)) -startingAt.difference else 0
-        // With a lenient Calendar, day 0 rolls back to the last day of the previous month.
-        startDate[Calendar.DAY_OF_MONTH] = needCountPrevious
+        // The 1st, or with a lenient Calendar a day that rolls back into the previous month.
+        startDate[Calendar.DAY_OF_MONTH] = needCountPrevious + 1
         // DAY_OF_WEEK counts Sunday as 1, so this moves back to the start of the week, shifted by
         // startingAt.
         startDate.add(Calendar.DAY_OF_MONTH, -startDate[Calendar.DAY_OF_WEEK] + 1 + startingAt.difference)

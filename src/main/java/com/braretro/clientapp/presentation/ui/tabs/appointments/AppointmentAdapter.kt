@@ -75,7 +75,7 @@ class AppointmentAdapter(val listener: AppointmentListener):RecyclerView.Adapter
             holder.bind(mList[position] as Task)
         } else if (holder is HeaderViewHolder) {
             // Both headers get the same counts and pick their own visibility from them.
-            holder.bind(mPendingTasks.count(), mOldTasks.count())
+            holder.bind(mPendingTasks.count(), mOldTasks.count(), position == 0)
         }
     }
 
@@ -188,13 +188,13 @@ class AppointmentAdapter(val listener: AppointmentListener):RecyclerView.Adapter
         }
 
         /**
-         * With no pending tasks the empty message and book button show; the title shows only when
-         * past tasks exist.
+         * The upcoming header shows the empty message and book button when there are no pending
+         * tasks; each header shows its title only when its own list has tasks.
          */
-        fun bind(pending: Int, old: Int) {
-            headerNoUpcomingTitle.visibility = if (pending == 0) View.VISIBLE else View.GONE
-            headerBookButton.visibility = if (pending == 0) View.VISIBLE else View.GONE
-            headerTitle.visibility = if (old != 0) View.VISIBLE else View.GONE
+        fun bind(pending: Int, old: Int, upcoming: Boolean) {
+            headerNoUpcomingTitle.visibility = if (upcoming && pending == 0) View.VISIBLE else View.GONE
+            headerBookButton.visibility = if (upcoming && pending == 0) View.VISIBLE else View.GONE
+            headerTitle.visibility = if ((if (upcoming) pending else old) != 0) View.VISIBLE else View.GONE
 
         }
     }

@@ -175,7 +175,7 @@ class AppointmentsFragment : BaseFragment(), AppointmentListener {
 
         })
 
-        appointmentsViewModel.getPendingTasksLiveData().observe(viewLifecycleOwner, Observer {
+        appointmentsViewModel.pendingTasksLiveData.observe(viewLifecycleOwner, Observer {
             // With no logged-in user, any data that arrives is ignored and the no-content view
             // with the login and signup buttons is shown.
             if (appointmentsViewModel.isUserLogged()) {
@@ -186,7 +186,7 @@ class AppointmentsFragment : BaseFragment(), AppointmentListener {
             }
         })
 
-        appointmentsViewModel.getOldTaskLiveData().observe(viewLifecycleOwner, Observer {
+        appointmentsViewModel.oldTaskLiveData.observe(viewLifecycleOwner, Observer {
             if (appointmentsViewModel.isUserLogged()) {
                 adapter.refreshOldTask(it)
                 showContent()
@@ -209,7 +209,7 @@ class AppointmentsFragment : BaseFragment(), AppointmentListener {
 
         })
 
-        viewModel.getBarberLiveData().observe(this, Observer {
+        viewModel.barberLiveData.observe(this, Observer {
             // getContentIfNotHandled gives each barber event only once, so observing it again does
             // not reopen the booking screen. indexOf matches services by equals, and services not
             // offered by the barber are skipped.
@@ -217,7 +217,7 @@ class AppointmentsFragment : BaseFragment(), AppointmentListener {
                 selectedService?.forEach { service ->
                     val pos = it.services.indexOf(service)
                     if (pos != -1) {
-                        it.services[pos].isSelected = true
+                        it.services[pos].selected = true
                     }
                 }
                 bookService(it)
@@ -271,12 +271,12 @@ class AppointmentsFragment : BaseFragment(), AppointmentListener {
 
     override fun showTaskDetail(task: Task) {
         activity?.let {
-            if (task.isPending()) {
+            if (task.isPending) {
                 // Pending tasks open the detail screen for a result so a change made there can
                 // update this list. Past tasks open the book-again screen and return nothing.
-                startActivityForResult(AppointmentDetailActivity.newInstance(activity = it, tab = Tab.APPOINTMENTS, task = task), 1005)
+                startActivityForResult(AppointmentDetailActivity.newInstance(context = it, selectedTab = Tab.APPOINTMENTS, task = task), 1005)
             } else {
-                startActivity(BookAgainActivity.newInstance(activity = it, tab = Tab.APPOINTMENTS, task = task))
+                startActivity(BookAgainActivity.newInstance(context = it, tab = Tab.APPOINTMENTS, task = task))
             }
         }
     }

@@ -16,6 +16,7 @@ import com.braretro.clientapp.R
 import com.braretro.clientapp.presentation.ui.base.BaseFragment
 import com.braretro.clientapp.presentation.ui.tabs.barbers.adapter.BarberPagerAdapter
 import com.braretro.clientapp.presentation.utils.extensions.hideKeyboard
+import com.braretro.clientapp.presentation.utils.extensions.setTitlesAtTabs
 
 import javax.inject.Inject
 

@@ -44,7 +44,7 @@ class BarbersViewModel @Inject constructor(private val barbersRepository: Barber
                         val items = ArrayList<Barber>()
 
                         //If is no the first page we must load the previous recorded items
-                        if (!search.isFirstPage) {
+                        if (!search.isFirstPage()) {
                             //Previous page items
                             mBarbersLiveData.value?.let {
                                 items.addAll(it)
@@ -57,7 +57,7 @@ class BarbersViewModel @Inject constructor(private val barbersRepository: Barber
                         // Recording them lets later pages skip barbers already shown; indexOf
                         // compares by equality, so that equality decides what counts as a
                         // duplicate.
-                        search.barbers.addAll(newBarbers)
+                        search.barbers = search.barbers + newBarbers
 
                         for (item in newBarbers) {
                             items.add(item.mapToBarber())
@@ -70,7 +70,7 @@ class BarbersViewModel @Inject constructor(private val barbersRepository: Barber
                         search.thereAreMorePages = false
                         // Only an empty first page is published, so the UI can show "no results";
                         // an empty later page keeps the loaded list.
-                        if (search.isFirstPage) {
+                        if (search.isFirstPage()) {
                             //In order to notify no results on the first page to the UI
                             mBarbersLiveData.value = ArrayList()
                         }

@@ -93,7 +93,7 @@ class FavoriteBarbersFragment: BaseFragment(), OnTabListener {
                 showLoading()
             else {
                 // Make sure to remove loading animation from last cell.
-                barberAdapter.setShowLoading(false)
+                barberAdapter.showLoading = false
                 requireView().progress.visibility = INVISIBLE
             }
         })
@@ -111,7 +111,7 @@ class FavoriteBarbersFragment: BaseFragment(), OnTabListener {
         // Update fav state
         barbersViewModel.barberFavStateLiveData.observe(viewLifecycleOwner, { event ->
             event.getContentIfNotHandled()?.let { barber ->
-                if (barber.isFavorite()) {
+                if (barber.isFavorite) {
                     // A barber marked favorite may not be in the list yet, so the list is reloaded
                     // as well as updated.
                     barberAdapter.updateFavState(barber)
@@ -178,7 +178,7 @@ class FavoriteBarbersFragment: BaseFragment(), OnTabListener {
         } else {
             requireView().swipeContainer.visibility = VISIBLE
             requireView().progress.visibility = INVISIBLE
-            barberAdapter.setShowLoading(true)
+            barberAdapter.showLoading = true
         }
     }
 

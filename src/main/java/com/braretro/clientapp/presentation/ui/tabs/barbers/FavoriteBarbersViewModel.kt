@@ -165,8 +165,8 @@ class FavoriteBarbersViewModel @Inject constructor(private val favoritesReposito
                     val long = AppPreferences.userLongitude ?: "-73.950243"
 
                     val response = favoritesRepository.getFavorites(
-                            latitude = lat,
-                            longitude = long,
+                            lat = lat,
+                            lng = long,
                             userId = user.id)
 
                     when (response) {
@@ -174,7 +174,7 @@ class FavoriteBarbersViewModel @Inject constructor(private val favoritesReposito
                             // Both an empty and a non-empty server list publish a fresh list, so
                             // observers always receive a value on success.
                             if (response.value.barbers.isNotEmpty()) {
-                                val barberList = ArrayList<Barber>(response.value.barbers.map { mapToBarber(it) })
+                                val barberList = ArrayList<Barber>(response.value.barbers.map { it.mapToBarber() })
                                 mFavoritesLiveData.value = barberList
                             } else {
                                 mFavoritesLiveData.value = ArrayList()

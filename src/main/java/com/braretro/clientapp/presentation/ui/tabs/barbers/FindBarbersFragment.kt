@@ -235,7 +235,7 @@ class FindBarbersFragment: BaseFragment(),
         // The swipe spinner is stopped at once; progress is shown through the dataLoading observer
         // instead.
         swipeContainer.isRefreshing = false
-        barbersViewModel.searchBarbers()
+        searchBarbers(selectedPlace, searchEditText.text.toString())
     }
 
     private fun showNoContent() {
@@ -261,7 +261,7 @@ class FindBarbersFragment: BaseFragment(),
             swipeContainer.visibility = View.INVISIBLE
         } else {
             progress.visibility = View.INVISIBLE
-            barberAdapter.setShowLoading(true)
+            barberAdapter.showLoading = true
         }
     }
 
@@ -347,7 +347,7 @@ class FindBarbersFragment: BaseFragment(),
             if (isLoading) {
                 showLoading()
             } else {
-                barberAdapter.setShowLoading(false)
+                barberAdapter.showLoading = false
                 progress.visibility = View.INVISIBLE
             }
         })

@@ -30,7 +30,7 @@ constructor(private val notificationsRepository: NotificationsRepository,
         if (userRepository.isLoggedIn()) {
             // With a logged-in flag but no user, nothing is emitted and the loading flag is never
             // set.
-            val userId = userRepository.getUser()?.id ?: return
+            val userId = userRepository.user?.id ?: return
             // Set before launching, so observers show the spinner before any result arrives.
             mDataLoading.value = true
             uiScope.launch {

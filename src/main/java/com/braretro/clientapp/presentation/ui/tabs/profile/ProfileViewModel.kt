@@ -51,7 +51,7 @@ class ProfileViewModel @Inject constructor(
                 is Result.Ok -> {
                     // The new avatar is re-read from the stored profile rather than taken from the
                     // upload result; it becomes null if no profile is stored.
-                    mUpdateAvatar.value = userRepository.getProfile()?.profilePicture
+                    mUpdateAvatar.value = userRepository.profile?.profilePicture
                     showSnackbarMessage(R.string.upload_attachment_success)
                 }
                 is Result.Error -> {
@@ -79,8 +79,8 @@ class ProfileViewModel @Inject constructor(
         if (userRepository.isLoggedIn()) {
             userRepository.syncProfile()
 
-            mUpdateUsername.value = userRepository.getUser()?.fullName
-            mUpdateAvatar.value = userRepository.getProfile()?.profilePicture
+            mUpdateUsername.value = userRepository.user?.fullName
+            mUpdateAvatar.value = userRepository.profile?.profilePicture
             mShowContent.value = true
         } else {
             // Logged-out state only hides content; earlier username and avatar values stay as they

@@ -159,7 +159,7 @@ class AccountDetailActivity : BaseActivity() {
                 user.dob?.let {
                     // In some locales the month name comes out in lower case, so the first letter
                     // is capitalised for display.
-                    dobEditText.setText(it.toStringDate(newFormat = "MMMM d, yyyy")?.capitalize())
+                    dobEditText.setText(it.toStringDate(outputFormat = "MMMM d, yyyy")?.capitalize())
                 }
             }
         })
@@ -178,7 +178,7 @@ class AccountDetailActivity : BaseActivity() {
         // This converts the displayed date back to the format sent with the profile, so "March 5,
         // 1990" becomes "1990-03-05". The display pattern must match the one used when the field
         // was filled.
-        val dob = dobEditText.text.toString().toStringDate(format = "MMMM d, yyyy", newFormat = "yyyy-MM-dd")
+        val dob = dobEditText.text.toString().toStringDate(inputFormat = "MMMM d, yyyy", outputFormat = "yyyy-MM-dd")
         val firstName = firstNameEditText.text.toString()
         val lastName = lastNameEditText.text.toString()
         val email = emailEditText.text.toString()

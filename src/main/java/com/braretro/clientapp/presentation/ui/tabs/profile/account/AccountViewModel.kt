@@ -40,7 +40,7 @@ class AccountViewModel @Inject constructor(private val userRepository: UserRepos
     init {
         // Seeds userUpdated from the stored user and profile. It stays unset when no user is
         // stored.
-        userRepository.getUser()?.toUser(userRepository.getProfile())?.let {
+        userRepository.user?.toUser(userRepository.profile)?.let {
             mUserUpdated.value = it
         }
     }
@@ -64,7 +64,7 @@ class AccountViewModel @Inject constructor(private val userRepository: UserRepos
 
     private fun hasSameUserData(user: User): Boolean {
         // With no stored user this counts as changed, so validation still runs.
-        val originalUser = userRepository.getUser()?.toUser(userRepository.getProfile()) ?: return  false
+        val originalUser = userRepository.user?.toUser(userRepository.profile) ?: return  false
         return (user.firstName == originalUser.firstName && user.lastName == originalUser.lastName && user.phoneNumber == originalUser.phoneNumber && user.email == originalUser.email && user.dob == originalUser.dob)
     }
 

@@ -57,7 +57,7 @@ constructor(private val userRepository: UserRepository) : BaseViewModel() {
         mAddPaymentFormState.value = formState(payment)
 
         // The network call is made only when the form state reports valid data.
-        if (mAddPaymentFormState.value?.isDataValid() == true) {
+        if (mAddPaymentFormState.value?.isDataValid == true) {
             doGetBraintreeToken(payment)
         }
     }
@@ -121,8 +121,10 @@ constructor(private val userRepository: UserRepository) : BaseViewModel() {
                     val message = result.value?.statusMessage
                         ?: AppApplication.instance!!.getString(R.string.error_unexpected)
                     showSnackbarMessage(message)
+                    mDataLoading.value = false
                 }
                 is Result.Exception -> {
+                    mDataLoading.value = false
                     // An expired session opens the login screen instead of showing a message.
                     when (result.exception) {
                         is NetworkConnectionException ->
@@ -197,7 +199,7 @@ constructor(private val userRepository: UserRepository) : BaseViewModel() {
     }
 
     fun refreshPayments() {
-        val user = userRepository.getUser()
+        val user = userRepository.user
         val userPayment = user?.ccbtDetails
         // For example, cardType "Visa" and digit "1111" give "Visa****1111". The value is null
         // when there is no user or no saved card.

@@ -118,8 +118,8 @@ class ChangePasswordActivity : BaseActivity() {
         showDialog(
             title = getString(R.string.success),
             message = getString(R.string.change_password_success),
-            positiveBtnText = getString(R.string.button_ok),
-            positiveBtnClick = DialogInterface.OnClickListener { _, _ ->
+            button = getString(R.string.button_ok),
+            listener = DialogInterface.OnClickListener { _, _ ->
                 goBack()
             })
     }

@@ -1,0 +1,6 @@
+package com.braretro.clientapp.data.local.model
+
+enum class SocialLoginType {
+    FACEBOOK,
+    GOOGLE
+}
