@@ -1,5 +1,9 @@
 package com.braretro.clientapp.presentation.ui.tabs.barbers
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
@@ -7,6 +11,7 @@ import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.braretro.clientapp.R
+import com.braretro.clientapp.data.local.AppPreferences
 import com.braretro.clientapp.data.local.model.Barber
 import com.braretro.clientapp.data.local.model.Tab
 import com.braretro.clientapp.data.remote.PublicApiClient
@@ -24,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 
@@ -138,5 +144,24 @@ class BarbersTabTest {
         assertEquals(View.VISIBLE, progress.visibility)
         backend.idleUntil { progress.visibility != View.VISIBLE && firstShown() != null }
         assertEquals(5, firstShown()?.id)
+    }
+
+    @Test
+    fun deviceFixIsPublishedAndStored() {
+        val backend = StubBackend().also { this.backend = it }
+        val activity = Robolectric.buildActivity(BarberProfileActivity::class.java,
+            BarberProfileActivity.newInstance(backend.context, barber(1), Tab.BARBERS)).setup().get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val provider = LocationProvider()
+        var published: Location? = null
+        provider.userLocation.observeForever { published = it.location }
+        provider.startLocationUpdates(activity)
+
+        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.2672; longitude = -97.7431 })
+        backend.idleUntil { published != null }
+        assertEquals(30.2672, published!!.latitude, 0.0)
+        assertEquals("30.2672" to "-97.7431", AppPreferences.userLatitude to AppPreferences.userLongitude)
     }
 }
