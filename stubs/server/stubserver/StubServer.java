@@ -73,6 +73,7 @@ public final class StubServer implements HttpHandler {
         users = list(seed.getAsJsonArray("users"));
         merchants = list(seed.getAsJsonArray("merchants"));
         places = list(seed.getAsJsonArray("places"));
+        if (seed.has("tasks")) tasks.addAll(list(seed.getAsJsonArray("tasks")));
     }
 
     public static HttpServer start(int port) throws IOException {
@@ -187,7 +188,8 @@ public final class StubServer implements HttpHandler {
                 return ok("barbers", array(found.subList(from, Math.min(found.size(), from + integer(p, "page_size", 10)))));
             }
             case "GET merchants/#/isclient": {
-                int user = id(me(uid, p)), merchant = id(merchant(s[1]));
+                // a caller without a session (not signed in yet) has booked nothing
+                int user = uid == null ? -1 : id(me(uid, p)), merchant = id(merchant(s[1]));
                 boolean before = false;
                 for (JsonObject t : tasks) {
                     before |= integer(t, "user_id") == user && integer(t, "merchant_id") == merchant && !cancelled(t);
@@ -640,7 +642,8 @@ public final class StubServer implements HttpHandler {
             begin = Math.min(begin, from);
             end = Math.max(end, to);
         }
-        int payment = integer(p, "task_payment_type", 0);
+        // a shop's own payment type (seed "task_payment_type") decides over the one asked for
+        int payment = m.has("task_payment_type") ? integer(m, "task_payment_type") : integer(p, "task_payment_type", 0);
         if ((payment == 1 || payment == 3) && !u.has("ccbt_details")) throw new Fail(NO_CARD, "Please add a credit card first");
         boolean isNew = task == null;
         if (isNew) {

@@ -88,6 +88,13 @@ class MainActivity : BaseActivity(), OnTabListener {
         }
     }
 
+    /** A push handed to the open main screen counts toward the messages badge. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        viewModel.addPushe()
+        updateMessagesBadge()
+    }
+
     private fun updateMessagesBadge() {
         val count = viewModel.getCountPushes()
         if (count > 0) navigation.getOrCreateBadge(R.id.navigation_messages).number = count

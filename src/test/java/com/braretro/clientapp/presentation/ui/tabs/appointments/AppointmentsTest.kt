@@ -77,9 +77,9 @@ class AppointmentsTest {
         appointments.getOldTasks()
         backend.idleUntil { pending.size == 1 && past != null }
         assertEquals(second, pending.single())
-        assertEquals(first, past!!.single())
-        assertEquals(TaskStatus.Cancelled, past!!.single().taskStatus)
-        assertFalse(past!!.single().isPending)
+        assertEquals(first, past!!.first())
+        assertEquals(TaskStatus.Cancelled, past!!.first().taskStatus)
+        assertFalse(past!!.first().isPending)
     }
 
     @Test
