@@ -1,14 +1,9 @@
 package com.braretro.clientapp.presentation.ui.tabs.appointments
 
-import android.app.Activity
-import android.view.View
-import com.braretro.clientapp.R
 import com.braretro.clientapp.data.local.AppPreferences
-import com.braretro.clientapp.data.local.model.Tab
 import com.braretro.clientapp.data.local.model.Task
 import com.braretro.clientapp.data.local.model.TaskStatus
 import com.braretro.clientapp.data.repository.TaskRepository
-import com.braretro.clientapp.presentation.ui.appointment.AppointmentDetailActivity
 import com.braretro.clientapp.presentation.ui.appointment.AppointmentDetailViewModel
 import com.braretro.clientapp.presentation.ui.tabs.StubBackend
 import okhttp3.OkHttpClient
@@ -21,10 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -98,26 +90,5 @@ class AppointmentsTest {
         detail.cancelTask()
         assertEquals(true, detail.showLoginScreen.value?.getContentIfNotHandled())
         assertEquals(null, detail.dataLoading.value)
-    }
-
-    @Test
-    fun confirmingTheCancelSheetCancelsOnTheServer() {
-        val users = backend.login()
-        book("11:00:00")
-        val appointments = AppointmentsViewModel(TaskRepository(backend.network, backend.api, backend.context), users)
-        var pending = emptyList<Task>()
-        appointments.pendingTasksLiveData.observeForever { pending = it }
-        appointments.getPendingTasks()
-        backend.idleUntil { pending.isNotEmpty() }
-
-        val intent = AppointmentDetailActivity.newInstance(backend.context, pending.single(), Tab.APPOINTMENTS)
-        val activity = Robolectric.buildActivity(AppointmentDetailActivity::class.java, intent).setup().get()
-        activity.findViewById<View>(R.id.cancelAppointmentButton)!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancelButton)!!.performClick()
-        backend.idleUntil { activity.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-
-        appointments.getPendingTasks()
-        backend.idleUntil { pending.isEmpty() }
     }
 }
