@@ -222,17 +222,7 @@ class BookServiceViewModel @Inject constructor(
             )
             when (val result = barberRepository.bookService(appointment)) {
                 is Result.Ok -> {
-                    // Midnight of the selected calendar day in the merchant's time zone, where the
-                    // slots are given, plus the slot's start minutes. Example: 570 gives 09:30.
-                    val day = Calendar.getInstance().also { it.time = selectedDate }
-                    val bookingDate = Calendar.getInstance(TimeZone.getTimeZone(barber.timezone)).also {
-                        it.set(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
-                        it.set(Calendar.HOUR_OF_DAY, 0)
-                        it.set(Calendar.MINUTE, 0)
-                        it.set(Calendar.SECOND, 0)
-                        it.set(Calendar.MILLISECOND, 0)
-                        it.add(Calendar.MINUTE, selectedTimeSlot.start)
-                    }.time
+                    val bookingDate = slotStart(selectedDate, barber.timezone, selectedTimeSlot.start)
                     // Coordinates are formatted as "latitude,longitude". The value is null when
                     // the barber has none.
                     val barberAddressStringToCompareUsingGoogleMaps = barber.coordinates?.let {
@@ -288,6 +278,22 @@ class BookServiceViewModel @Inject constructor(
 
     var notes: String = ""
 
+    /**
+     * Midnight of [day]'s calendar day in the merchant's [timezone], where the slots are given,
+     * plus the slot's [startMinutes]. Example: 570 gives 09:30 there.
+     */
+    private fun slotStart(day: Date, timezone: String, startMinutes: Int): Date {
+        val selected = Calendar.getInstance().also { it.time = day }
+        return Calendar.getInstance(TimeZone.getTimeZone(timezone)).also {
+            it.set(selected[Calendar.YEAR], selected[Calendar.MONTH], selected[Calendar.DAY_OF_MONTH])
+            it.set(Calendar.HOUR_OF_DAY, 0)
+            it.set(Calendar.MINUTE, 0)
+            it.set(Calendar.SECOND, 0)
+            it.set(Calendar.MILLISECOND, 0)
+            it.add(Calendar.MINUTE, startMinutes)
+        }.time
+    }
+
     fun editBookServices( taskId: Int
     ) {
         val loggedIn = userRepository.isLoggedIn()
@@ -341,17 +347,7 @@ class BookServiceViewModel @Inject constructor(
 
             when (val result = barberRepository.editBookService(appointment)) {
                 is Result.Ok -> {
-                    // Same as in bookServices: the selected day's midnight in the merchant's zone,
-                    // then the slot's start minutes. Example: start 570 gives 09:30 there.
-                    val day = Calendar.getInstance().also { it.time = selectedDate }
-                    val bookingDate = Calendar.getInstance(TimeZone.getTimeZone(barber.timezone)).also{
-                        it.set(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
-                        it.set(Calendar.HOUR_OF_DAY, 0)
-                        it.set(Calendar.MINUTE, 0)
-                        it.set(Calendar.SECOND, 0)
-                        it.set(Calendar.MILLISECOND, 0)
-                        it.add(Calendar.MINUTE, selectedTimeSlot.start)
-                    }.time
+                    val bookingDate = slotStart(selectedDate, barber.timezone, selectedTimeSlot.start)
 
 
                     val barberAddressStringToCompareUsingGoogleMaps = barber.coordinates?.let {
