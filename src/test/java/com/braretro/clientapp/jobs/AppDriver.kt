@@ -2,6 +2,9 @@ package com.braretro.clientapp.jobs
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.braretro.clientapp.presentation.ui.root.MainActivity
 import com.braretro.clientapp.presentation.ui.root.SplashActivity
 import com.braretro.clientapp.presentation.ui.tabs.StubBackend
@@ -44,6 +47,14 @@ class AppDriver {
     fun idleUntil(condition: () -> Boolean) = backend.idleUntil(condition)
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** [view] and every view inside it. */
+    fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
+
+    /** The texts of the snackbars shown on [screen], oldest first. */
+    fun snackbars(screen: Activity): List<String> = views(screen.window.decorView)
+        .filter { it.id == com.google.android.material.R.id.snackbar_text }.map { (it as TextView).text.toString() }
 
     fun stop() = backend.stop()
 }

@@ -85,8 +85,6 @@ class AppointmentsJobsTest {
         app.back(main, login)
     }
 
-    private fun snackbar(view: View) = view.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
     @Test
     fun appointmentsTabShowsUpcomingAndPastAndBookNowFindsBarbers() {
         val main = app.start()
@@ -166,7 +164,7 @@ class AppointmentsJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancelButton).performClick()
         app.idleUntil { detail.isFinishing }
         app.back(main, detail)
-        assertEquals(main.getString(R.string.appointment_cancelled), snackbar(tab))
+        assertEquals(main.getString(R.string.appointment_cancelled), app.snackbars(main).lastOrNull())
         app.idleUntil { tab.rows(R.id.appointmentsRecyclerView).size == 3 && serverTasks(true).isEmpty() }
         assertEquals(TaskStatus.Cancelled, serverTasks(false).first().taskStatus)
         assertEquals(View.VISIBLE, tab.rows(R.id.appointmentsRecyclerView)[0].findViewById<View>(R.id.headerNoUpcomingTitle).visibility)

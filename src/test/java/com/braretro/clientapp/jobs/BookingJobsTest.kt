@@ -106,15 +106,7 @@ class BookingJobsTest {
         app.idleUntil { findViewById<View>(R.id.progress).visibility != View.VISIBLE && (rows().isNotEmpty() || findViewById<View>(R.id.noContent).visibility == View.VISIBLE) }
     }
 
-    private fun Activity.snackbars(): List<String> {
-        val texts = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.id == com.google.android.material.R.id.snackbar_text) texts.add((v as TextView).text.toString())
-            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-        }
-        walk(window.decorView)
-        return texts
-    }
+    private fun Activity.snackbars() = app.snackbars(this)
 
     /** Scrolls the list to its end as a user would, waiting for each page; returns the barbers in list order. */
     private fun View.scrollThrough(): List<Barber> {

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -78,12 +77,8 @@ class SignInJobsTest {
 
     private fun error(screen: Activity, id: Int) = screen.findViewById<TextInputLayout>(id).error?.toString().orEmpty()
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
-
     /** The text of the snackbar shown last on [screen], or null. */
-    private fun snack(screen: Activity) = views(screen.window.decorView)
-        .lastOrNull { it.id == com.google.android.material.R.id.snackbar_text }?.let { (it as TextView).text.toString() }
+    private fun snack(screen: Activity) = app.snackbars(screen).lastOrNull()
 
     private fun waitSnack(screen: Activity, res: Int) = app.idleUntil { snack(screen) == screen.getString(res) }
 
@@ -125,7 +120,7 @@ class SignInJobsTest {
     private fun avatar(main: Activity) = main.findViewById<SimpleDraweeView>(R.id.avatarImageView).controller.toString()
 
     private fun shows(screen: Activity, text: String) =
-        views(screen.window.decorView).any { it is TextView && it.text.toString() == text }
+        app.views(screen.window.decorView).any { it is TextView && it.text.toString() == text }
 
     private fun signIn(login: LoginActivity, email: String, password: String) {
         type(login, R.id.emailEditText to email, R.id.passwordEditText to password)
