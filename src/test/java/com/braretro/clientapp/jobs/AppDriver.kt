@@ -11,6 +11,7 @@ import com.braretro.clientapp.presentation.ui.tabs.StubBackend
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -28,11 +29,14 @@ class AppDriver {
         return open(splash)
     }
 
+    /** The controller of the activity opened last, to hand it what the system would (a turn of the phone). */
+    lateinit var last: ActivityController<out Activity>
+
     /** Opens the activity that [from] started last, which must be a [T]. */
     inline fun <reified T : Activity> open(from: Activity): T {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(T::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(T::class.java, intent).also { last = it }.setup().get().also { idle() }
     }
 
     /** Finishes [child], which [parent] started for a result, and hands its result to [parent]. */

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.location.Location
@@ -36,6 +37,7 @@ import com.braretro.clientapp.presentation.ui.root.SplashActivity
 import com.braretro.clientapp.presentation.ui.tabs.barbers.BarbersFragment
 import com.braretro.clientapp.presentation.ui.tabs.barbers.FavoriteBarbersFragment
 import com.braretro.clientapp.presentation.ui.tabs.barbers.FindBarbersFragment
+import com.braretro.clientapp.presentation.ui.tabs.barbers.LocationProvider
 import com.braretro.clientapp.presentation.ui.tabs.profile.payments.AddPaymentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -45,11 +47,13 @@ import org.apache.commons.lang3.time.DateUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -71,13 +75,13 @@ class BookingJobsTest {
     }
 
     /** The stand-in server (seeded from [seed] when given), the device at [fix], then the app from its start. */
-    private fun start(signedIn: Boolean = false, fix: Pair<Double, Double>? = null, seed: File? = null): MainActivity {
+    private fun start(signedIn: Boolean = false, fix: Pair<Double, Double>? = null, seed: File? = null, located: Boolean = true): MainActivity {
         seed?.let { System.setProperty("stub.data", it.parent) }
         app = AppDriver()
         System.setProperty("clientapp.places.url", "http://127.0.0.1:${app.backend.server.address.port}/maps/api/place/")
         if (signedIn) app.backend.login()
-        // The device lets the app read its location; a fix only when given.
-        shadowOf(app.backend.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // The device lets the app read its location unless told not to; a fix only when given.
+        if (located) shadowOf(app.backend.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = shadowOf(app.backend.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         fix?.let { (lat, lng) -> manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng }) }
@@ -203,6 +207,48 @@ class BookingJobsTest {
         popup.listView!!.let { it.performItemClick(it.getChildAt(0), 0, 0) }
         assertEquals("Austin, TX, USA", place.text.toString())
         app.idleUntil { find.names().firstOrNull() == "Kim Nguyen" }
+    }
+
+    @Test
+    fun refusedLocationOffersTheSettingsInsteadOfAskingAgain() {
+        val main = start(located = false)
+        val request = shadowOf(main).lastRequestedPermission
+        assertEquals(LocationProvider.REQUEST_PERMISSION_LOCATION, request.requestCode)
+
+        // A refusal (or "don't ask again", which refuses at once): the settings dialog, no second request.
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        val settings = awaitDialog()
+        assertEquals(main.getString(R.string.dialog_title_request_permissions),
+            settings.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        settings.tap(DialogInterface.BUTTON_NEGATIVE)
+        // Coming back to the page within the hold asks nothing either.
+        app.last.pause().stop().restart().start().resume()
+        app.idle()
+        assertSame(request, shadowOf(main).lastRequestedPermission)
+        assertSame(settings, dialog())
+
+        // Searching by name goes on without a location.
+        main.page<FindBarbersFragment>().apply { search("fades") }.let { assertEquals(listOf("Dee Jackson"), it.names()) }
+    }
+
+    @Test
+    fun turningThePhoneKeepsEachTabAndTheSearch() {
+        val main = start()
+        val find = main.page<FindBarbersFragment>().apply { search("fades") }
+        val navigation = main.findViewById<BottomNavigationView>(R.id.navigation)
+        listOf(R.id.navigation_barbers, R.id.navigation_appointments, R.id.navigation_messages, R.id.navigation_profile, R.id.navigation_barbers)
+            .forEachIndexed { turn, tab ->
+                navigation.selectedItemId = tab
+                app.idle()
+                RuntimeEnvironment.setQualifiers(if (turn % 2 == 0) "+land" else "+port")
+                app.last.configurationChange()
+                app.idle()
+                assertSame(main, app.last.get())
+                assertEquals(tab, navigation.selectedItemId)
+            }
+        assertEquals(1, main.findViewById<ViewPager>(R.id.viewpager).currentItem)
+        assertEquals("fades", find.findViewById<EditText>(R.id.searchEditText).text.toString())
+        assertEquals(listOf("Dee Jackson"), main.page<FindBarbersFragment>().names())
     }
 
     @Test

@@ -165,7 +165,8 @@ class FindBarbersFragment: BaseFragment(),
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("LOCATION", "fragment result: ${(requestCode == 10)}")
-        // Restarts updates when the request with code 10 returns, whatever the grant result.
+        // Restarts updates when the request with code 10 returns, whatever the grant result; after a
+        // refusal the restart offers the app's settings instead of asking again.
         if (requestCode == 10) {
             activity?.let { locationProvider.startLocationUpdates(it) }
         }

@@ -41,6 +41,8 @@ class LocationProvider {
     private var mFusedLocationProviderClient: FusedLocationProviderClient? = null
     private var mLocationRequest: LocationRequest = LocationRequest()
     private var lastSettingAlertDisplayed: Long = 0
+    /** Set by a permission request: a check that then still finds no permission takes it as refused. */
+    private var permissionRequested = false
     private lateinit var activity: Activity
     /**
      * The same instance is mutated and posted again on every fix, so observers receive one object
@@ -171,7 +173,8 @@ class LocationProvider {
     /**
      * Always true below API 23, where location permission is granted at install. The request is
      * skipped until 15 minutes (900000 ms) pass after lastSettingAlertDisplayed, and its initial 0
-     * lets the first call through.
+     * lets the first call through. The check after a refused request shows the settings dialog
+     * instead of asking again, which starts that hold.
      */
     private fun checkPermissionForLocation(context: Activity): Boolean {
         var result = true
@@ -180,7 +183,11 @@ class LocationProvider {
             if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 result = false
                 val delay = Date().time - lastSettingAlertDisplayed
-                if (delay > 15 * 60 * 1000) {
+                if (permissionRequested && delay > 15 * 60 * 1000) {
+                    permissionRequested = false
+                    showSettingDialog(context)
+                } else if (delay > 15 * 60 * 1000) {
+                    permissionRequested = true
                     ActivityCompat.requestPermissions(
                         context, arrayOf(
                             Manifest.permission
