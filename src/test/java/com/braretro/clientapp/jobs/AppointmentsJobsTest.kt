@@ -1,7 +1,8 @@
 package com.braretro.clientapp.jobs
 
 import android.Manifest
-import android.app.Instrumentation
+import android.app.Service
+import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.provider.Settings
 import android.view.View
@@ -32,6 +33,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -44,7 +46,7 @@ class AppointmentsJobsTest {
     private val day = LocalDate.now().plusDays(2).toString()
 
     init {
-        // The barbers tab asks for the location again after each refusal.
+        // The barbers tab asks for the location; this user allows it.
         shadowOf(app.backend.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
@@ -221,7 +223,13 @@ class AppointmentsJobsTest {
     fun pushesCountOnTheMessagesTabUntilItOpens() {
         val main = app.start()
         val navigation = main.findViewById<BottomNavigationView>(R.id.navigation)
-        fun push() = Instrumentation().callActivityOnNewIntent(main, MainActivity.newIntent(main, null as android.os.Bundle?))
+        // A push as the system delivers it: to the service the manifest names for the messaging action.
+        val message = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(main.packageName).putExtra("title", "Booked")
+        val service = main.packageManager.queryIntentServices(message, 0).single().serviceInfo.name
+        fun push() {
+            Robolectric.buildService(Class.forName(service) as Class<out Service>, message).create().startCommand(0, 1).destroy()
+            app.idle()
+        }
         // Signed out, pushes are not counted.
         push()
         assertNull(navigation.getBadge(R.id.navigation_messages))

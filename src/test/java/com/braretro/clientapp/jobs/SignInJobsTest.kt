@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import com.braretro.clientapp.R
+import com.braretro.clientapp.data.local.AppPreferences
 import com.braretro.clientapp.data.remote.utils.Result
 import com.braretro.clientapp.data.remote.utils.awaitResult
 import com.braretro.clientapp.data.repository.UserRepository
@@ -28,6 +29,7 @@ import com.braretro.clientapp.presentation.ui.tabs.profile.payments.PaymentsActi
 import com.braretro.clientapp.presentation.ui.tabs.profile.settings.SettingsActivity
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.gms.auth.api.signin.GoogleSignInActivity
+import com.google.firebase.iid.FirebaseInstanceId
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -182,6 +184,38 @@ class SignInJobsTest {
         app.back(main, again)
         reopenProfile(main)
         assertTrue(text(main, R.id.fullnameTextView).startsWith("Google User google"))
+    }
+
+    @Test
+    fun deviceTokenIsPostedForEachUserWhoSignsIn() {
+        val main = start()
+        val screen = app.last
+        val token = FirebaseInstanceId.getInstance().token
+        fun serverToken() = app.backend.api.getUser().execute().body()!!.data.user.sNSDeviceToken
+        tap(main, R.id.loginButton)
+        val login = app.open<LoginActivity>(main)
+        signIn(login, "ann@example.com", "secret1")
+        app.idleUntil { login.isFinishing }
+        app.back(main, login)
+        // Back on the main screen, which the sign-in screen had covered.
+        screen.pause().resume()
+        app.idleUntil { serverToken() == token }
+
+        // Ann signs out on the account screen; a new user signs in with Facebook on the same main screen.
+        reopenProfile(main)
+        tap(main, R.id.accountDetailView)
+        val account = app.open<AccountDetailActivity>(main)
+        tap(account, R.id.logoutButton)
+        app.idleUntil { account.isFinishing }
+        reopenProfile(main)
+        tap(main, R.id.loginButton)
+        val again = app.open<LoginActivity>(main)
+        tap(again, R.id.facebookButton)
+        app.idleUntil { again.isFinishing }
+        app.back(main, again)
+        screen.pause().resume()
+        assertTrue(AppPreferences.user!!.firstName!!.startsWith("Facebook"))
+        app.idleUntil { serverToken() == token }
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
 import com.braretro.clientapp.R
+import com.braretro.clientapp.data.local.AppPreferences
 import com.braretro.clientapp.data.local.model.Tab
 import com.braretro.clientapp.presentation.ui.barber.BarberProfileActivity
 import com.braretro.clientapp.presentation.ui.base.BaseActivity
@@ -37,7 +38,12 @@ class MainActivity : BaseActivity(), OnTabListener {
     private lateinit var viewModel: MainViewModel
     private lateinit var navigationManager: NavigationManager
     private val barbersFragment = BarbersFragment.newInstance()
-    private var tokenSent = false
+    /** The session (API token) the device token was last posted for. */
+    private var tokenSentFor: String? = null
+    private val countPush = {
+        viewModel.addPushe()
+        updateMessagesBadge()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -70,6 +76,7 @@ class MainActivity : BaseActivity(), OnTabListener {
                 startActivity(BarberProfileActivity.newInstance(this, it, Tab.BARBERS))
             }
         })
+        PushMessagingService.onPush = countPush
         // A barber named in the extras (e.g. by a push) is opened once, not again on recreation.
         if (savedInstanceState == null) {
             intent.extras?.getString(SLUG_PARAM)?.let { viewModel.getBarber(it) }
@@ -79,20 +86,18 @@ class MainActivity : BaseActivity(), OnTabListener {
     override fun onResume() {
         super.onResume()
         updateMessagesBadge()
-        // The device token is posted once per launch, as soon as a user is signed in.
-        if (!tokenSent && viewModel.isUserLogged) {
+        // The device token is posted once for each sign-in, as soon as the user is signed in.
+        if (tokenSentFor != AppPreferences.token && viewModel.isUserLogged) {
             FirebaseInstanceId.getInstance().token?.let {
                 viewModel.sendFirebaseToken(it)
-                tokenSent = true
+                tokenSentFor = AppPreferences.token
             }
         }
     }
 
-    /** A push handed to the open main screen counts toward the messages badge. */
-    override fun onNewIntent(intent: Intent) {
-        super.onNewIntent(intent)
-        viewModel.addPushe()
-        updateMessagesBadge()
+    override fun onDestroy() {
+        super.onDestroy()
+        if (PushMessagingService.onPush === countPush) PushMessagingService.onPush = null
     }
 
     private fun updateMessagesBadge() {
