@@ -614,7 +614,9 @@ class BookServiceViewModel @Inject constructor(
                 mTimeSlotLiveData.value = emptyList()
             }
         } else {
-            selectedSlotAvailable = filteredTimeSlots.first()
+            // An edit selects no slot by default: the appointment keeps its time unless the user
+            // picks another.
+            selectedSlotAvailable = if (selectNextAvailableTimeSlotByDefault) filteredTimeSlots.first() else null
             selectedSlotAvailable?.isSelected = true
             mResultLiveData.value = updateStartTimeOfServices(
                 selectedSlotAvailable?.start ?: 0,

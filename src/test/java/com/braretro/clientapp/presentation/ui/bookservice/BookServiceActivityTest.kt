@@ -85,11 +85,13 @@ class BookServiceActivityTest {
         backend.idleUntil { pending.isNotEmpty() }
 
         val activity = open(pending.single())
+        // An edit selects no slot by itself: the user picks 10:00.
+        activity.viewModel().run { selectTimeSlot(availableTimeSlotLiveData.value!!.first { it.start == 10 * 60 }) }
         activity.gotoLogin()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent())
         backend.idleUntil { activity.viewModel().bookLoadingLiveData.value == false }
 
         appointments.getPendingTasks()
-        backend.idleUntil { pending.single().bookingStartTime == "09:00:00" }
+        backend.idleUntil { pending.single().bookingStartTime == "10:00:00" }
     }
 }

@@ -1,5 +1,6 @@
 package com.braretro.clientapp.presentation.ui.bookservice
 
+import com.braretro.clientapp.R
 import com.braretro.clientapp.data.local.model.Barber
 import com.braretro.clientapp.data.local.model.Receipt
 import com.braretro.clientapp.data.mapper.mapToBarber
@@ -16,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -84,6 +86,19 @@ class BookServiceViewModelTest {
         assertEquals(listOf(600), vm.starts())
         vm.unselectService(vm.barber!!.services.first { it.id == 101 })
         assertEquals(-1.0, vm.serviceFeeDetailLiveData.value!!.total, 0.0)
+    }
+
+    @Test
+    fun anEditSelectsNoSlotWhereANewBookingTakesTheFirstFree() {
+        val users = backend.login()
+        val edit = viewModel(users, 101).apply { selectNextAvailableTimeSlotByDefault = false }
+        edit.loadDay()
+        assertTrue(edit.availableTimeSlotLiveData.value!!.none { it.isSelected })
+        edit.editBookServices(1)
+        assertEquals(R.string.boor_error, edit.snackBarMessage.value?.getContentIfNotHandled())
+
+        val booking = viewModel(users, 101).apply { loadDay() }
+        assertEquals(9 * 60, booking.availableTimeSlotLiveData.value!!.single { it.isSelected }.start)
     }
 
     @Test
