@@ -129,6 +129,24 @@ class SignInJobsTest {
         tap(login, R.id.loginButton)
     }
 
+    /** Signs in with Facebook through the sign-in screen that the profile tab opens. */
+    private fun signInWithFacebook(main: MainActivity) {
+        tap(main, R.id.loginButton)
+        val login = app.open<LoginActivity>(main)
+        tap(login, R.id.facebookButton)
+        app.idleUntil { login.isFinishing }
+        app.back(main, login)
+    }
+
+    /** Logs out from the account screen and shows the profile tab again. */
+    private fun logOut(main: MainActivity) {
+        tap(main, R.id.accountDetailView)
+        val account = app.open<AccountDetailActivity>(main)
+        tap(account, R.id.logoutButton)
+        app.idleUntil { account.isFinishing }
+        reopenProfile(main)
+    }
+
     @Test
     fun signInWithEmailShowsTheUserOnTheProfileTab() {
         val main = start()
@@ -153,20 +171,12 @@ class SignInJobsTest {
     @Test
     fun facebookThenGoogleSignInCreateTheirUsers() {
         val main = start()
-        tap(main, R.id.loginButton)
-        val login = app.open<LoginActivity>(main)
-        tap(login, R.id.facebookButton)
-        app.idleUntil { login.isFinishing }
-        app.back(main, login)
+        signInWithFacebook(main)
         reopenProfile(main)
         assertTrue(text(main, R.id.fullnameTextView).startsWith("Facebook User fb"))
 
         // Log out from the account screen; the tab asks to sign in again.
-        tap(main, R.id.accountDetailView)
-        val account = app.open<AccountDetailActivity>(main)
-        tap(account, R.id.logoutButton)
-        app.idleUntil { account.isFinishing }
-        reopenProfile(main)
+        logOut(main)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.noContentView).visibility)
 
         tap(main, R.id.loginButton)
@@ -203,16 +213,8 @@ class SignInJobsTest {
 
         // Ann signs out on the account screen; a new user signs in with Facebook on the same main screen.
         reopenProfile(main)
-        tap(main, R.id.accountDetailView)
-        val account = app.open<AccountDetailActivity>(main)
-        tap(account, R.id.logoutButton)
-        app.idleUntil { account.isFinishing }
-        reopenProfile(main)
-        tap(main, R.id.loginButton)
-        val again = app.open<LoginActivity>(main)
-        tap(again, R.id.facebookButton)
-        app.idleUntil { again.isFinishing }
-        app.back(main, again)
+        logOut(main)
+        signInWithFacebook(main)
         screen.pause().resume()
         assertTrue(AppPreferences.user!!.firstName!!.startsWith("Facebook"))
         app.idleUntil { serverToken() == token }
