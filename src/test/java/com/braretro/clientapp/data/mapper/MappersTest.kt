@@ -69,7 +69,7 @@ class MappersTest {
 
         assertEquals(listOf("Cut", "Shave"), task.services.map { it.title })
         assertEquals(TaskStatus.Upcoming, task.taskStatus)
-        assertEquals("Ann, Lee", task.fullName)
+        assertEquals("Ann Lee", task.fullName)
         assertEquals("Ann Lee", task.merchant?.fullName)
         assertEquals(4, task.merchant?.stylistId)
         assertTrue(task.isPending)

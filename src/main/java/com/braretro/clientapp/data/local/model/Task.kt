@@ -39,7 +39,7 @@ data class Task(
         get() = when {
             // With a blank first name only the last name is shown, even if it is blank too.
             firstName.isBlank() -> lastName
-            lastName.isNotBlank() -> "$firstName, $lastName"
+            lastName.isNotBlank() -> "$firstName $lastName"
             else -> firstName
         }
 
@@ -73,7 +73,7 @@ data class Task(
             if (currentDate == bookingDate) {
                 // If the start converts to 840 and bookingCancelTime is 2, the cutoff is 840 - 120
                 // = 720.
-                val differenceInHours = bookingStartTime.hhmmssToMinutes() - merchant!!.bookingCancelTime.toDouble() * 60
+                val differenceInHours = bookingStartTime.hhmmssToMinutes() - (merchant!!.bookingCancelTime.toDoubleOrNull() ?: 0.0) * 60
                 currentTime <= differenceInHours
             } else true
         } else {

@@ -16,12 +16,12 @@ data class StylistDto(
         get() {
             val first = firstName
             val last = lastName
-            // Drops the comma when a name is blank: "Ana" and "Lee" give "Ana, Lee"; both blank
+            // Joins with a space when both are set: "Ana" and "Lee" give "Ana Lee"; both blank
             // give blank.
             return when {
                 first.isBlank() -> last
                 last.isBlank() -> first
-                else -> "$first, $last"
+                else -> "$first $last"
             }
         }
 }

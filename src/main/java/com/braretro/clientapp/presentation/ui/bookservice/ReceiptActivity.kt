@@ -46,7 +46,7 @@ class ReceiptActivity : BaseActivity() {
         val timezone = TimeZone.getTimeZone(receipt.timezone)
 
         // bookingCancelTime is given in hours
-        val milliseconds = receipt.bookingCancelTime.toDouble() * 60 * 60 * 1000
+        val milliseconds = (receipt.bookingCancelTime.toDoubleOrNull() ?: 0.0) * 60 * 60 * 1000
 
         // The latest free cancellation time is the start minus the window. For example, a 24-hour
         // window is 86,400,000 ms, so a 10:00 Tuesday start gives 10:00 Monday.
