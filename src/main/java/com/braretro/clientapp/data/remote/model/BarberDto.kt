@@ -48,12 +48,12 @@ data class BarberDto(
             return result
         }
 
-    // Location is kept whenever present; city and state only when not blank
+    // Location, city and state are kept only when not blank
     val address: String
         get() {
             // Parts are joined by ", " and the zip follows after a single space: "1 Main St",
             // "Austin", "TX", "78701" give "1 Main St, Austin, TX 78701".
-            val address = (listOfNotNull(companyLocation) + listOf(
+            val address = (listOfNotNull(companyLocation?.takeIf { it.isNotBlank() }) + listOf(
                 companyCity, companyState
             ).filter { !it.isNullOrBlank() }).joinToString(", ")
 
