@@ -34,7 +34,7 @@ class ServiceGenerator {
         fun <S> createService(serviceClass: Class<S>): S {
             // Runs for every request. The token is read per request, so a later login or logout
             // applies without recreating services.
-            mHttpClient.addInterceptor { chain ->
+            if (mHttpClient.interceptors().isEmpty()) mHttpClient.addInterceptor { chain ->
                 val original = chain.request()
                 // Request customization: add common query parameters
                 val url = original.url().newBuilder()
