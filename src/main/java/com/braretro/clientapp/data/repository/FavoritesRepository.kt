@@ -35,6 +35,7 @@ class FavoritesRepository @Inject constructor(
     fun getAsyncFavorites(userId:Int): MutableList<Barber> {
         if(this.userId == null || this.userId != userId){
             this.favorites = mutableListOf()
+            this.userId = userId
         }
         return this.favorites
     }
