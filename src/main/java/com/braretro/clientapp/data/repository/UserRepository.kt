@@ -203,12 +203,15 @@ class UserRepository @Inject constructor(
         true -> {
           // This flag is set only after the connection check, so an offline attempt never blocks a
           // later one.
-          syncInProgress = true
+          synchronized(this@UserRepository) {
+            if (syncInProgress || Date().time - lastSessionUpdate <= EXPIRED_TIME) return@launch
+            syncInProgress = true
+          }
           val login = services.getUser().awaitResult()
           if (login is Result.Ok) {
             updateSession(login.value.data.user, login.value.data.profile)
           }
-          syncInProgress = false
+          synchronized(this@UserRepository) { syncInProgress = false }
         }
         false, null -> Result.Exception(NetworkConnectionException())
       }
