@@ -27,11 +27,12 @@ class ServiceAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Tapping the check box toggles the service's selection
-        return ServiceViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false)) { service, _ ->
+        return ServiceViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false)) { service, view ->
             service.selected = !service.selected
             // Redraws every row after the toggle. The flag lives on the Service, so rebinding
             // reads the new state.
             notifyDataSetChanged()
+            listener.invoke(service, view)
         }
     }
 
