@@ -30,7 +30,7 @@ class BookServiceAdapter(
         // This clears and refills the list given to the constructor in place, so a caller holding
         // that list sees the change.
         this.mList.clear()
-        this.mList.addAll(list)
+        this.mList.addAll(copy)
         notifyDataSetChanged()
     }
 
