@@ -77,7 +77,7 @@ class ServiceFeeDetailModalView : ConstraintLayout {
     }
 
     private fun setupRecyclerViewHeight(parentHeight:Int, items:Int) {
-        val toolbarHeight:Int = getPx(resources.getDimension(R.dimen.toolbar_height).toInt() )
+        val toolbarHeight:Int = resources.getDimension(R.dimen.toolbar_height).toInt()
         val margin: Int = getPx(16)
         val recyclerParams = mRecyclerView.layoutParams
         val listItemHeight = resources.getDimension(R.dimen.fee_row_height).toInt()
