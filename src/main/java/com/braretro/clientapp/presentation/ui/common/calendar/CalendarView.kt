@@ -14,8 +14,7 @@ import java.util.Date
 
 class CalendarView : ConstraintLayout {
     /**
-     * Forwarded only to an adapter that already exists; buildView does not pass this value to the
-     * new adapter.
+     * Forwarded to an adapter that already exists; buildView passes this value to the new adapter.
      */
     var countOfMonths = 12
         set(value) {
@@ -24,11 +23,11 @@ class CalendarView : ConstraintLayout {
         }
 
     /**
-     * Reads come from the adapter, so this stays null until buildView has created one, whatever
-     * was assigned earlier.
+     * Reads come from the adapter once buildView has created one; before that, the value assigned
+     * earlier is returned and later passed to the new adapter.
      */
     var selectedDay: Date? = null
-        get() = adapter?.selectedDay
+        get() = adapter.let { if (it != null) it.selectedDay else field }
         set(value) {
             field = value
             adapter?.selectedDay = value
@@ -83,7 +82,11 @@ class CalendarView : ConstraintLayout {
 
     fun buildView(isDayEnabled: ((Calendar) -> Boolean)? = null) {
         // Each call replaces the adapter and listeners, so days appear only after this runs.
-        adapter = CustomCalendarAdapter(context, isDayEnabled)
+        val day = selectedDay
+        adapter = CustomCalendarAdapter(context, isDayEnabled).also {
+            it.countOfMonths = countOfMonths
+            it.selectedDay = day
+        }
         viewPager?.let { pager ->
             pager.adapter = adapter
             pager.setOnDayClickListener {
