@@ -47,7 +47,7 @@ class SplashActivity : AppCompatActivity() {
                 // Only the end of the reveal moves on to the main screen. Repeat and cancel do
                 // nothing.
                 override fun onAnimationEnd(animation: Animator) {
-                    Handler().postDelayed({ gotoMainAccreen() }, 500)
+                    Handler().postDelayed({ if (!isFinishing && !isDestroyed) gotoMainAccreen() }, 500)
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
