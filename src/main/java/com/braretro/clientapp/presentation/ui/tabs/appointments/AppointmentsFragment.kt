@@ -201,7 +201,7 @@ class AppointmentsFragment : BaseFragment(), AppointmentListener {
 
     private fun setupObserversForMerchantViewModel() {
 
-        viewModel.getDataLoading().observe(this, Observer {
+        viewModel.getDataLoading().observe(viewLifecycleOwner, Observer {
             requireView().findViewById<RelativeLayout>(R.id.contentProgress).visibility = when (it) {
                 true -> View.VISIBLE
                 false -> View.GONE
@@ -209,7 +209,7 @@ class AppointmentsFragment : BaseFragment(), AppointmentListener {
 
         })
 
-        viewModel.barberLiveData.observe(this, Observer {
+        viewModel.barberLiveData.observe(viewLifecycleOwner, Observer {
             // getContentIfNotHandled gives each barber event only once, so observing it again does
             // not reopen the booking screen. indexOf matches services by equals, and services not
             // offered by the barber are skipped.
@@ -224,8 +224,8 @@ class AppointmentsFragment : BaseFragment(), AppointmentListener {
             }
         })
 
-        view?.setupSnackbar(this, viewModel.snackBarMessage, Snackbar.LENGTH_LONG)
-        view?.setupToast(this, viewModel.toastMessage, Toast.LENGTH_LONG)
+        view?.setupSnackbar(viewLifecycleOwner, viewModel.snackBarMessage, Snackbar.LENGTH_LONG)
+        view?.setupToast(viewLifecycleOwner, viewModel.toastMessage, Toast.LENGTH_LONG)
     }
 
     private fun bookService(barber: Barber) {
