@@ -34,7 +34,10 @@ class BarbersViewModel @Inject constructor(private val barbersRepository: Barber
         retrievingBarbers = true
         mDataLoading.value = true
         uiScope.launch {
-            when (val result = barbersRepository.getBarbers(search.latitude, search.longitude, search.query, search.offset)) {
+            val result = barbersRepository.getBarbers(search.latitude, search.longitude, search.query, search.offset)
+            // A newer search has replaced this one; its own request owns the list and the flags.
+            if (this@BarbersViewModel.search !== search) return@launch
+            when (result) {
                 is Result.Ok -> {
 
                     if (result.value.barbers.isNotEmpty()) {
