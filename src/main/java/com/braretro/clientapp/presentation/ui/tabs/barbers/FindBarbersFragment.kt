@@ -153,7 +153,7 @@ class FindBarbersFragment: BaseFragment(),
         outState.putSerializable(SELECTED_PLACE, selectedPlace)
         // The place and the search text are saved together, so a restore can repeat the same
         // search.
-        outState.putString(SELECTED_NAME, searchEditText.text.toString())
+        outState.putString(SELECTED_NAME, searchEditText?.text?.toString())
     }
 
     override fun onStop() {
@@ -271,7 +271,7 @@ class FindBarbersFragment: BaseFragment(),
     // region Viewmodel and listeners
 
     private fun setupListeners() {
-        locationProvider.userLocation.observe(this, Observer { userLocation ->
+        locationProvider.userLocation.observe(viewLifecycleOwner, Observer { userLocation ->
             lastUserLocation = userLocation
             // The hint shows the address when one is known, otherwise it is empty.
             val locationName = userLocation.address?.let {
