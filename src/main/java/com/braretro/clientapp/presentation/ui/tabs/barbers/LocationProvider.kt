@@ -122,9 +122,16 @@ class LocationProvider {
                 lastUserLocation.location?.let {
 
 
-                    lastUserLocation.address = getAddress(it.toLatLong())
-
-                    mUserLocation.value = lastUserLocation
+                    val fix = it
+                    Thread {
+                        val address = getAddress(fix.toLatLong())
+                        activity.runOnUiThread {
+                            if (lastUserLocation.location === fix) {
+                                lastUserLocation.address = address
+                                mUserLocation.value = lastUserLocation
+                            }
+                        }
+                    }.start()
 
                     // A fix with either coordinate exactly 0.0 is still published but not
                     // persisted.
