@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Service
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
+import android.net.ConnectivityManager
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -203,6 +204,15 @@ class AppointmentsJobsTest {
         signedOut.findViewById<View>(R.id.signupButton).performClick()
         assertEquals(SignUpActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         signIn(main, signedOut.findViewById(R.id.loginButton))
+        // Offline, the reopened tab shows its empty state instead of nothing.
+        val network = main.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        val connectivity = shadowOf(main.getSystemService(ConnectivityManager::class.java))
+        main.tab(R.id.navigation_barbers)
+        connectivity.setActiveNetworkInfo(null)
+        val offline = main.tab(R.id.navigation_messages)
+        app.idleUntil { main.getString(R.string.error_no_internet) in app.snackbars(main) }
+        assertEquals(View.VISIBLE, offline.findViewById<View>(R.id.noContent).visibility)
+        connectivity.setActiveNetworkInfo(network)
         book("11:00:00")
         main.tab(R.id.navigation_barbers)
         val tab = main.tab(R.id.navigation_messages)

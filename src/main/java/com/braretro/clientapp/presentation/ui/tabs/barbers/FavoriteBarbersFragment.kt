@@ -95,6 +95,8 @@ class FavoriteBarbersFragment: BaseFragment(), OnTabListener {
                 // Make sure to remove loading animation from last cell.
                 barberAdapter.showLoading = false
                 requireView().progress.visibility = INVISIBLE
+                // A failed first load leaves no list, so the empty state shows instead of nothing.
+                if (barberAdapter.itemCount == 0) showNoContent()
             }
         })
         barbersViewModel.favoritesLiveData.observe(viewLifecycleOwner, { list ->

@@ -350,6 +350,8 @@ class FindBarbersFragment: BaseFragment(),
             } else {
                 barberAdapter.showLoading = false
                 progress.visibility = View.INVISIBLE
+                // A failed first load leaves no list, so the empty state shows instead of nothing.
+                if (barberAdapter.itemCount == 0) showNoContent()
             }
         })
         barbersViewModel.barbersLiveData.observe(viewLifecycleOwner, Observer {

@@ -107,10 +107,14 @@ class MessagesFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        // When loading ends, only the progress bar is hidden. Which content view shows is left to
-        // the notification observer.
+        // When loading ends, the progress bar and swipe spinner are hidden. While the adapter is
+        // empty, the empty-state view shows until the notification observer replaces it.
         messagesViewModel.dataLoading.observe(viewLifecycleOwner, Observer {
-            if (it) showLoading() else requireView().findViewById<android.widget.ProgressBar>(R.id.progress).visibility = View.INVISIBLE
+            if (it) showLoading() else if (adapter.itemCount == 0) showNoContent() else {
+                requireView().findViewById<android.widget.ProgressBar>(R.id.progress).visibility = View.INVISIBLE
+                requireView().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeContainer).isRefreshing =
+                        false
+            }
         })
         // An empty list never reaches the adapter, so after a refresh to empty, the adapter keeps
         // the old items behind the hidden list.
