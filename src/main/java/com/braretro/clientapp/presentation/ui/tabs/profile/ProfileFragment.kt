@@ -167,7 +167,7 @@ class ProfileFragment : BaseFragment() {
 
         // The Event wrapper hands out its content once, so a redelivered value does not reopen
         // login. Request code 1006 brings the login result back to onActivityResult.
-        profileViewModel.showLoginScreen.observe(this, Observer { event: Event<Boolean> ->
+        profileViewModel.showLoginScreen.observe(viewLifecycleOwner, Observer { event: Event<Boolean> ->
             event.contentIfNotHandled?.let { show: Boolean ->
                 if (show) gotoLogin(R.string.session_expired, 1006)
             }
