@@ -235,13 +235,13 @@ class AccountDetailActivity : BaseActivity() {
 
     private fun showBirthdayPicker() {
 
-        // The dialog is built only on first open, so its starting date and upper limit come from
-        // the field's text at that moment. Later edits to the field never move either of them.
+        // The dialog is built only on first open, so its starting date comes from the field's
+        // text at that moment. Later edits to the field never move it.
         if (dateOfBirthPicker == null) {
             val c = Calendar.getInstance()
             if (dobEditText.text.toString().isNotEmpty()) {
                 // A non-empty field must parse with the same "MMMM d, yyyy" pattern and locale
-                // used to write it. That date then also becomes the latest selectable one.
+                // used to write it.
                 val dob = dobEditText.text.toString().toDate("MMMM d, yyyy")
                 c.time = dob
             } else {
@@ -266,8 +266,10 @@ class AccountDetailActivity : BaseActivity() {
                 c.get(Calendar.DAY_OF_MONTH)
             )
 
-            // the initially shown date is the latest selectable one
-            dateOfBirthPicker!!.datePicker.maxDate = c.timeInMillis
+            // the latest selectable date is 18 years before today
+            val max = Calendar.getInstance()
+            max.set(max.get(Calendar.YEAR) - 18, max.get(Calendar.MONTH), max.get(Calendar.DAY_OF_MONTH))
+            dateOfBirthPicker!!.datePicker.maxDate = max.timeInMillis
         }
 
         dateOfBirthPicker!!.show()
