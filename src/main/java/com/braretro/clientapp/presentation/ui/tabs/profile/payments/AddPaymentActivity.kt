@@ -186,7 +186,7 @@ class AddPaymentActivity : BaseActivity(), PaymentMethodNonceCreatedListener, Br
         val lastDigits = getPayment().cardNumber
         // Keeps the last two characters, so "4111111111111111" gives "11"; the field is read at
         // callback time, not at save time.
-        val lastDigitsCutted = lastDigits.substring(lastDigits.length - 2)
+        val lastDigitsCutted = lastDigits.takeLast(2)
 
         paymentViewModel.addPayment(paymentMethodNonce.nonce, lastDigitsCutted, paymentMethodNonce.typeLabel)
     }
