@@ -33,9 +33,9 @@ class CircularRelativeLayout : RelativeLayout {
         canvas?.let {
             val cx = (canvas.width / 2).toFloat()
             val cy = (canvas.height / 2).toFloat()
-            // The radius is half the longer side. A square view becomes a full circle, but 200x100
-            // gives r=100, which only trims the corners.
-            val maxR = maxOf(cx, cy)
+            // The radius is half the shorter side, so the clip is a full circle for any view size;
+            // 200x100 gives r=50.
+            val maxR = minOf(cx, cy)
             val path = Path().apply {
                 addCircle(cx, cy, maxR, Path.Direction.CCW)
             }
