@@ -16,6 +16,7 @@ import com.braretro.clientapp.presentation.utils.extensions.createTempFile
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 /**
  * Lets a fragment pick a gallery image or take a camera picture, and hands it back as a JPEG file
@@ -62,7 +63,12 @@ class ImagePicker(private val fragment: Fragment) {
         val context = fragment.requireContext()
         val uri = data.data
         val file = if (uri != null) {
-            uri.createTempFile(context)?.apply { compressImage(cameraPhotoOrientation(), MAX_SIZE, MAX_SIZE) }
+            // A file that is no image gives null, which the listener ignores.
+            try {
+                uri.createTempFile(context)?.apply { compressImage(cameraPhotoOrientation(), MAX_SIZE, MAX_SIZE) }
+            } catch (e: IOException) {
+                null
+            }
         } else {
             (data.extras?.get("data") as? Bitmap)?.let { bitmap ->
                 File(context.cacheDir, "$name.jpg").apply {

@@ -70,6 +70,7 @@ fun File.decodeBitmap(reqWidth: Int, reqHeight: Int): Bitmap {
     // Decode bitmap with inSampleSize set
     options.inJustDecodeBounds = false
     return BitmapFactory.decodeFile(this.absolutePath, options)
+        ?: throw IOException("Unable to decode image: $absolutePath")
 }
 
 /**
@@ -80,14 +81,19 @@ fun File.compressImage(rotateDegrees: Int, reqWidth: Int, reqHeight: Int) {
     val matrix = Matrix()
     matrix.postRotate(rotateDegrees.toFloat())
     val rotatedBitmap = Bitmap.createBitmap(bmpPic, 0, 0, bmpPic.width, bmpPic.height, matrix, true)
+    val tmpFile = File(absolutePath + ".tmp")
     try {
-        val bmpFile = FileOutputStream(this)
+        val bmpFile = FileOutputStream(tmpFile)
         val quality = 75
-        rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, quality, bmpFile)
-        bmpFile.flush()
-        bmpFile.close()
+        val written = bmpFile.use {
+            val ok = rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, quality, it)
+            it.flush()
+            ok
+        }
         rotatedBitmap.recycle()
+        if (!written || !tmpFile.renameTo(this)) throw IOException("Image could not be written")
     } catch (e: IOException) {
+        tmpFile.delete()
     }
 }
 
