@@ -23,6 +23,7 @@ import com.google.android.material.snackbar.Snackbar
  * Shows the view, fading it in when [animate] is set.
  */
 fun View.visible(animate: Boolean = false) {
+    animate().cancel()
     if (animate) {
         alpha = 0f
         visibility = View.VISIBLE
