@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 
 import com.braretro.clientapp.R
 import com.braretro.clientapp.data.local.model.Task
-import com.braretro.clientapp.data.remote.model.StandardResponseDto
 import com.braretro.clientapp.data.remote.utils.NetworkConnectionException
 import com.braretro.clientapp.data.remote.utils.Result
 import com.braretro.clientapp.data.remote.utils.UserExpirationException
@@ -53,7 +52,7 @@ constructor(
                 is Result.Error -> {
                     // The error body may be absent or have no status message; the generic error
                     // string is shown then.
-                    val message = (response.value as StandardResponseDto?)?.statusMessage ?: AppApplication.instance!!.getString(R.string.error_unexpected)
+                    val message = response.value?.statusMessage ?: AppApplication.instance!!.getString(R.string.error_unexpected)
                     showSnackbarMessage(message)
                 }
                 is Result.Exception -> {

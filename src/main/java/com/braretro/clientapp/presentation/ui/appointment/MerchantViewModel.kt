@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import com.braretro.clientapp.R
 import com.braretro.clientapp.data.local.model.Barber
 import com.braretro.clientapp.data.mapper.mapToBarber
-import com.braretro.clientapp.data.remote.model.MerchantDto
 import com.braretro.clientapp.data.remote.utils.NetworkConnectionException
 import com.braretro.clientapp.data.remote.utils.Result
 import com.braretro.clientapp.data.repository.BarberRepository
@@ -29,10 +28,10 @@ class MerchantViewModel @Inject constructor(private val barberRepository: Barber
         uiScope.launch {
             when (val response = barberRepository.getBarber(barberId)) {
                 is Result.Ok -> {
-                    mBarberLiveData.value = Event((response.value as MerchantDto).barber.mapToBarber())
+                    mBarberLiveData.value = Event(response.value.barber.mapToBarber())
                 }
                 is Result.Error -> {
-                    (response.value as MerchantDto?)?.statusMessage?.let {
+                    response.value?.statusMessage?.let {
                         showSnackbarMessage(it)
                     }?: showSnackbarMessage(AppApplication.instance!!.getString(R.string.error_unexpected))
                 }

@@ -64,7 +64,7 @@ class MainViewModel @Inject constructor(
         if (userRepository.isLoggedIn()) {
             userRepository.user?.let {
                 uiScope.launch {
-                    when (val result = userRepository.postToken(token)) {
+                    when (userRepository.postToken(token)) {
                         is Result.Ok -> {}
                         is Result.Error -> {}
                         is Result.Exception -> {}

@@ -8,7 +8,6 @@ import com.braretro.clientapp.R
 import com.braretro.clientapp.data.local.model.SocialLoginType
 import com.braretro.clientapp.data.local.model.User
 import com.braretro.clientapp.data.mapper.toUser
-import com.braretro.clientapp.data.remote.model.LoginDto
 import com.braretro.clientapp.data.remote.utils.NetworkConnectionException
 import com.braretro.clientapp.data.remote.utils.Result
 import com.braretro.clientapp.data.repository.UserRepository
@@ -82,8 +81,7 @@ class LoginViewModel @Inject constructor(
         uiScope.launch {
             val result = userRepository.login(email, password)
             if      (result is Result.Ok) {
-                // Assumes an Ok result always carries a LoginDto.
-                mLoginSuccess.value = (result.value as LoginDto).data.user.toUser()
+                mLoginSuccess.value = result.value.data.user.toUser()
             }
             else if (result is Result.Error) {
                 // Email login shows a fixed login-failed message rather than the server's status
@@ -146,12 +144,12 @@ class LoginViewModel @Inject constructor(
         uiScope.launch {
             val result = userRepository.socialLogin(user, token, socialLogin)
             if      (result is Result.Ok) {
-                mLoginSuccess.value = (result.value as LoginDto).data.user.toUser()
+                mLoginSuccess.value = result.value.data.user.toUser()
             }
             else if (result is Result.Error) {
                 // Prefers the server's status message. Falls back to the generic error when the
                 // body or its message is null.
-                val string = (result.value as LoginDto?)?.statusMessage
+                val string = result.value?.statusMessage
                         ?: AppApplication.getInstance()!!.getString(R.string.error_unexpected)
 
                 showSnackbarMessage(string)

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import com.braretro.clientapp.R
 import com.braretro.clientapp.data.local.model.User
 import com.braretro.clientapp.data.mapper.toUser
-import com.braretro.clientapp.data.remote.model.LoginDto
 import com.braretro.clientapp.data.remote.utils.NetworkConnectionException
 import com.braretro.clientapp.data.remote.utils.Result
 import com.braretro.clientapp.data.repository.UserRepository
@@ -121,11 +120,11 @@ class SignUpViewModel @Inject constructor(
             val result = userRepository.signUp(user)
             if      (result is Result.Ok)
                 // The user and profile come from the same response and are combined into one User.
-                mSignUpSuccess.value = (result.value as LoginDto).data.user.toUser((result.value as LoginDto).data.profile)
+                mSignUpSuccess.value = result.value.data.user.toUser(result.value.data.profile)
             else if (result is Result.Error) {
                 // Prefers the server's status message. Falls back to the generic error when the
                 // body or its message is null.
-                val string = (result.value as LoginDto?)?.statusMessage
+                val string = result.value?.statusMessage
                         ?: AppApplication.getInstance()!!.getString(R.string.error_unexpected)
 
                 showSnackbarMessage(string)

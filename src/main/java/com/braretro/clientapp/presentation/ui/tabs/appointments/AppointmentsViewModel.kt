@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import com.braretro.clientapp.R
 import com.braretro.clientapp.data.local.model.Task
 import com.braretro.clientapp.data.mapper.mapToTask
-import com.braretro.clientapp.data.remote.model.TasksDto
 import com.braretro.clientapp.data.remote.utils.NetworkConnectionException
 import com.braretro.clientapp.data.remote.utils.Result
 import com.braretro.clientapp.data.remote.utils.UserExpirationException
@@ -45,8 +44,8 @@ class AppointmentsViewModel @Inject constructor(
         // Pending tasks are mapped with true, past ones with false. An expired user opens the
         // login screen instead of showing a snackbar.
         when{
-          (resp is Result.Ok) -> mPendingTasksLiveData.value = (resp.value as TasksDto).tasks.map { it.mapToTask(true)}
-          (resp is Result.Error) -> showSnackbarMessage((resp.value as TasksDto?)?.statusMessage?: AppApplication.instance!!.getString(R.string.error_unexpected))
+          (resp is Result.Ok) -> mPendingTasksLiveData.value = resp.value.tasks.map { it.mapToTask(true)}
+          (resp is Result.Error) -> showSnackbarMessage(resp.value?.statusMessage?: AppApplication.instance!!.getString(R.string.error_unexpected))
           (resp is Result.Exception) -> {
             with(resp.exception){
               when{
@@ -73,8 +72,8 @@ class AppointmentsViewModel @Inject constructor(
         val resp = taskRepository.getOldTask()
         // Same handling as getPendingTasks, except tasks are mapped with false.
         when{
-          (resp is Result.Ok) -> mOldTaskLiveData.value = (resp.value as TasksDto).tasks.map { it.mapToTask(false)}
-          (resp is Result.Error) -> showSnackbarMessage((resp.value as TasksDto?)?.statusMessage?: AppApplication.instance!!.getString(R.string.error_unexpected))
+          (resp is Result.Ok) -> mOldTaskLiveData.value = resp.value.tasks.map { it.mapToTask(false)}
+          (resp is Result.Error) -> showSnackbarMessage(resp.value?.statusMessage?: AppApplication.instance!!.getString(R.string.error_unexpected))
           (resp is Result.Exception) -> {
             with(resp.exception){
               when{

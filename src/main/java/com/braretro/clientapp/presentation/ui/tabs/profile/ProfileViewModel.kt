@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.braretro.clientapp.R
-import com.braretro.clientapp.data.remote.model.LoginDto
 import com.braretro.clientapp.data.remote.utils.NetworkConnectionException
 import com.braretro.clientapp.data.remote.utils.Result
 import com.braretro.clientapp.data.remote.utils.UserExpirationException
@@ -56,7 +55,7 @@ class ProfileViewModel @Inject constructor(
                 }
                 is Result.Error -> {
                     // Prefer the server's status message, fall back to a generic error
-                    val msg = (result.value as LoginDto?)?.statusMessage
+                    val msg = result.value?.statusMessage
                         ?: AppApplication.instance!!.getString(R.string.error_unexpected)
                     showSnackbarMessage(msg)
                 }

@@ -90,7 +90,7 @@ class ChangePasswordViewModel @Inject constructor(private val userRepository: Us
                 is Result.Error -> {
                     // An Error may carry a StandardResponseDto or null; without a statusMessage
                     // the generic unexpected-error text is shown.
-                    val response: StandardResponseDto? = result.value as StandardResponseDto?
+                    val response: StandardResponseDto? = result.value
                     val message = response?.statusMessage
                         ?: AppApplication.instance!!.getString(R.string.error_unexpected)
                     showSnackbarMessage(message)
