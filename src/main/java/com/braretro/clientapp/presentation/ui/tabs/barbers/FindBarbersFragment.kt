@@ -164,10 +164,10 @@ class FindBarbersFragment: BaseFragment(),
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        Log.e("LOCATION", "fragment result: ${(requestCode == 10)}")
-        // Restarts updates when the request with code 10 returns, whatever the grant result; after a
+        Log.e("LOCATION", "fragment result: ${(requestCode == LocationProvider.REQUEST_PERMISSION_LOCATION)}")
+        // Restarts updates when the location request returns, whatever the grant result; after a
         // refusal the restart offers the app's settings instead of asking again.
-        if (requestCode == 10) {
+        if (requestCode == LocationProvider.REQUEST_PERMISSION_LOCATION) {
             activity?.let { locationProvider.startLocationUpdates(it) }
         }
     }
