@@ -62,7 +62,7 @@ import java.time.Duration
 import java.util.Calendar
 import java.util.Date
 
-/** Issue 9: finding barbers and booking, from the app's start. */
+/** Finding barbers and booking, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class BookingJobsTest {
 

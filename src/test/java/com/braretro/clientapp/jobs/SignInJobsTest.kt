@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Calendar
 
-/** Issue 8: signing in and the profile tab's screens, from the app's start. */
+/** Signing in and the profile tab's screens, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
 
