@@ -91,8 +91,10 @@ fun File.compressImage(rotateDegrees: Int, reqWidth: Int, reqHeight: Int) {
             ok
         }
         rotatedBitmap.recycle()
-        if (!written || !tmpFile.renameTo(this)) throw IOException("Image could not be written")
+        if (written) tmpFile.renameTo(this)
     } catch (e: IOException) {
+    } finally {
+        // Gone after a rename; otherwise the half-written copy goes and this file stays as it was.
         tmpFile.delete()
     }
 }
