@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.braretro.clientapp.R
-import com.braretro.clientapp.data.remote.model.StandardResponseDto
 import com.braretro.clientapp.data.remote.utils.NetworkConnectionException
 import com.braretro.clientapp.data.remote.utils.Result
 import com.braretro.clientapp.data.remote.utils.UserExpirationException
@@ -90,8 +89,7 @@ class ChangePasswordViewModel @Inject constructor(private val userRepository: Us
                 is Result.Error -> {
                     // An Error may carry a StandardResponseDto or null; without a statusMessage
                     // the generic unexpected-error text is shown.
-                    val response: StandardResponseDto? = result.value
-                    val message = response?.statusMessage
+                    val message = result.value?.statusMessage
                         ?: AppApplication.instance!!.getString(R.string.error_unexpected)
                     showSnackbarMessage(message)
                 }
